@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin
+
+/**
+ * The name is set before block runs, and build happens only after block returns.
+ */
+suspend fun mutatingAdmissionPolicyPatch(name: String, block: suspend MutatingAdmissionPolicyPatchResourceBuilder.() -> Unit): com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin.MutatingAdmissionPolicyPatch {
+    val builder = MutatingAdmissionPolicyPatchResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builds with only the name set, so every other field keeps the builder's default.
+ */
+fun mutatingAdmissionPolicyPatch(name: String): com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin.MutatingAdmissionPolicyPatch {
+    val builder = MutatingAdmissionPolicyPatchResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

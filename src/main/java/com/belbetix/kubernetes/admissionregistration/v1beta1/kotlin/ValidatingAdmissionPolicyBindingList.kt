@@ -1,0 +1,24 @@
+package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin
+
+public suspend
+        fun validatingAdmissionPolicyBindingList(
+            name: String,
+            block: suspend ValidatingAdmissionPolicyBindingListResourceBuilder.() -> kotlin.Unit
+        ): ValidatingAdmissionPolicyBindingList {
+    val builder = ValidatingAdmissionPolicyBindingListResourceBuilder()
+    builder.name(name)
+    // The name is set before the block runs, so a name() call inside the block overrides the
+    // argument.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builds with empty args and default resource options.
+ */
+public
+        fun validatingAdmissionPolicyBindingList(name: String): ValidatingAdmissionPolicyBindingList {
+    val builder = ValidatingAdmissionPolicyBindingListResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,17 @@
+package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin
+
+/**
+ * The block runs after the name is set, so calling name inside it replaces the name given here.
+ */
+public suspend fun validatingAdmissionPolicyList(name: String, block: suspend ValidatingAdmissionPolicyListResourceBuilder.() -> Unit): ValidatingAdmissionPolicyList {
+    val builder = ValidatingAdmissionPolicyListResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+public fun validatingAdmissionPolicyList(name: String): ValidatingAdmissionPolicyList {
+    val builder = ValidatingAdmissionPolicyListResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

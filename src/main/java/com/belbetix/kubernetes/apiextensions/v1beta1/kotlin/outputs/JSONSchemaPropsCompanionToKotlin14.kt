@@ -1,0 +1,6 @@
+package com.belbetix.kubernetes.apiextensions.v1beta1.kotlin.outputs
+
+/**
+ * Returns the Boolean unchanged; it is not negated or defaulted.
+ */
+internal val JSONSchemaPropsCompanionToKotlin14: (Boolean) -> Boolean = { args0 -> args0 }

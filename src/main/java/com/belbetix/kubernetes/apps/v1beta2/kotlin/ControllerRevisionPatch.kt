@@ -1,0 +1,34 @@
+package com.belbetix.kubernetes.apps.v1beta2.kotlin
+
+/**
+ * Creates a patch for the deprecated apps/v1beta2 ControllerRevision, configured by [block].
+ */
+@Deprecated(message = """
+apps/v1beta2/ControllerRevision is deprecated by apps/v1/ControllerRevision and not supported by
+    Kubernetes v1.16+ clusters.
+""")
+/**
+ * The name is set before block runs, so the block sees a builder that already has its name.
+ */
+public suspend fun controllerRevisionPatch(name: String, block: suspend ControllerRevisionPatchResourceBuilder.() -> Unit): ControllerRevisionPatch {
+    val builder = ControllerRevisionPatchResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Creates a patch for the deprecated apps/v1beta2 ControllerRevision with only a name.
+ */
+@Deprecated(message = """
+apps/v1beta2/ControllerRevision is deprecated by apps/v1/ControllerRevision and not supported by
+    Kubernetes v1.16+ clusters.
+""")
+/**
+ * This overload has no configuration block, so it builds straight away without suspending.
+ */
+public fun controllerRevisionPatch(name: String): ControllerRevisionPatch {
+    val builder = ControllerRevisionPatchResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

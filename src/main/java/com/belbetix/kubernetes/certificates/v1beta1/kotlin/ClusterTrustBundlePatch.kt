@@ -1,0 +1,25 @@
+package com.belbetix.kubernetes.certificates.v1beta1.kotlin
+
+/**
+ * @see [ClusterTrustBundlePatch].
+ * @param name The _unique_ name of the resulting resource.
+ * @param block Builder for [ClusterTrustBundlePatch].
+ */
+public suspend fun clusterTrustBundlePatch(name: String, block: suspend ClusterTrustBundlePatchResourceBuilder.() -> Unit): ClusterTrustBundlePatch {
+    // The block runs only after the name is applied, so everything the caller sets is layered on
+    // top of a named builder.
+    val builder = ClusterTrustBundlePatchResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * @see [ClusterTrustBundlePatch].
+ * @param name The _unique_ name of the resulting resource.
+ */
+public fun clusterTrustBundlePatch(name: String): ClusterTrustBundlePatch {
+    val builder = ClusterTrustBundlePatchResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,32 @@
+package com.belbetix.kubernetes.core.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * SecretEnvSource selects a Secret to populate the environment variables with.
+ * The contents of the target Secret's Data field will represent the
+ * key-value pairs as environment variables.
+ * 
+ * @property name Name of the referent.
+ * More info: https://kubernetes.io/docs/concepts/overview/working-with-objects/names/#names
+ * +optional
+ * +default=""
+ * +kubebuilder:default=""
+ * +kubebuilder:validation:Optional
+ * @property optional Specify whether the Secret must be defined
+ * +optional
+ */
+public data class SecretEnvSourcePatchArgs(
+    public val name: Output<String>? = null,
+    public val optional: Output<Boolean>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.core.v1.inputs.SecretEnvSourcePatchArgs> {
+    /**
+     * Converts to the Java patch input type. Each absent field stays null through ?. and is passed
+     * to the Java builder as null. The identity applyValue only rewraps present values.
+     */
+    override fun toJava(): com.belbetix.kubernetes.core.v1.inputs.SecretEnvSourcePatchArgs =
+        com.belbetix.kubernetes.core.v1.inputs.SecretEnvSourcePatchArgs.builder()
+            .name(name?.applyValue({ args0 -> args0 }))
+            .optional(optional?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,36 @@
+package com.belbetix.kubernetes.core.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * ServiceAccountTokenProjection represents a projected service account token volume. This projection can be used to insert a service account token into the pods runtime filesystem for use against APIs (Kubernetes API Server or otherwise).
+ */
+public data class ServiceAccountTokenProjectionPatchArgs(
+    /**
+    * audience is the intended audience of the token. A recipient of a token must identify itself with an identifier specified in the audience of the token, and otherwise should reject the token. The audience defaults to the identifier of the apiserver.
+    */
+    val audience: Output<String>? = null,
+
+    /**
+    * expirationSeconds is the requested duration of validity of the service account token. As the token approaches expiration, the kubelet volume plugin will proactively rotate the service account token. The kubelet will start trying to rotate the token if the token is older than 80 percent of its time to live or if the token is older than 24 hours.Defaults to 1 hour and must be at least 10 minutes.
+    */
+    val expirationSeconds: Output<Int>? = null,
+
+    /**
+    * path is the path relative to the mount point of the file to project the token into.
+    */
+    val path: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.core.v1.inputs.ServiceAccountTokenProjectionPatchArgs> {
+    /**
+     * Unlike ServiceAccountTokenProjectionArgs, path is optional in the patch form, so all three
+     * fields use safe calls and pass null when unset. No field is required before build is called.
+     * The identity lambdas forward each value unchanged, so this mapping only repackages the
+     * Kotlin Outputs for the Java builder.
+     */
+    override fun toJava(): com.belbetix.kubernetes.core.v1.inputs.ServiceAccountTokenProjectionPatchArgs =
+        com.belbetix.kubernetes.core.v1.inputs.ServiceAccountTokenProjectionPatchArgs.builder()
+            .audience(audience?.applyValue({ args0 -> args0 }))
+            .expirationSeconds(expirationSeconds?.applyValue({ args0 -> args0 }))
+            .path(path?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,15 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class GroupSubjectPatchArgs(
+    public val name: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.GroupSubjectPatchArgs> {
+    /**
+     * Converts to the Java input. A null name stays null, and a set name passes through unchanged.
+     */
+    override fun toJava(): com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.GroupSubjectPatchArgs =
+        com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.GroupSubjectPatchArgs.builder()
+            .name(name?.applyValue({ args0 -> args0 })).build()
+}

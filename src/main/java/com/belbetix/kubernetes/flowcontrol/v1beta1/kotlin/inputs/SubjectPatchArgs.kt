@@ -1,0 +1,27 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * Subject matches the originator of a request by user, group, or service account.
+ */
+public data class SubjectPatchArgs(
+    public val group: Output<GroupSubjectPatchArgs>? = null,
+    public val kind: Output<String>? = null,
+    public val serviceAccount: Output<ServiceAccountSubjectPatchArgs>? = null,
+    public val user: Output<UserSubjectPatchArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.SubjectPatchArgs> {
+    /**
+     * Null fields reach the Java builder as null, and kind passes through unchanged. Each nested
+     * value is converted by toJava inside applyValue, so conversion waits until that output
+     * resolves.
+     */
+    override fun toJava(): com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.SubjectPatchArgs =
+        com.belbetix.kubernetes.flowcontrol.v1beta1.inputs.SubjectPatchArgs.builder()
+            .group(group?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .serviceAccount(serviceAccount?.applyValue({ args0 -> args0.let({ args0 ->
+                args0.toJava() }) }))
+            .user(user?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,45 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+/**
+ * ExemptPriorityLevelConfiguration describes the configurable aspects
+ * of the handling of exempt requests.
+ * In the mandatory exempt configuration object the values in the fields
+ * here can be modified by authorized users, unlike the rest of the `spec`
+ * of a PriorityLevelConfiguration.
+ * @property lendablePercent `lendablePercent` prescribes the fraction of the level&#39;s NominalCL that can be
+ * borrowed by other priority levels.  This value of this
+ * field must be between 0 and 100, inclusive, and it defaults to 0.
+ * The number of seats that other levels can borrow from this level, known
+ * as this level&#39;s LendableConcurrencyLimit (LendableCL), is defined as follows.
+ * LendableCL(i) = round( NominalCL(i) * lendablePercent(i)/100.0 )
+ * @property nominalConcurrencyShares `nominalConcurrencyShares` (NCS) contributes to the computation of the
+ * NominalConcurrencyLimit (NominalCL) of this level.
+ * This is the number of execution seats nominally reserved for this priority
+ * level.
+ * This DOES NOT limit the dispatching from this priority level
+ * but affects the other priority levels through the borrowing mechanism.
+ * The server&#39;s concurrency limit (ServerCL) is divided among all the
+ * priority levels in proportion to their NCS values:
+ * NominalCL(i)  = ceil( ServerCL * NCS(i) / sum_ncs )
+ * sum_ncs = sum[priority level k] NCS(k)
+ * Bigger numbers mean a larger nominal concurrency limit, at the expense
+ * of every other priority level.
+ * This field has a default value of zero.
+ */
+public data class ExemptPriorityLevelConfigurationPatchArgs(
+    public val lendablePercent: Output<Int>? = null,
+    public val nominalConcurrencyShares: Output<Int>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.flowcontrol.v1beta3.inputs.ExemptPriorityLevelConfigurationPatchArgs> {
+    /**
+     * This is a patch type, so both fields may stay null and are sent to the Java builder as null
+     * through ?. instead of being defaulted. Values are mapped by identity. For example, 1000
+     * ServerCL split over NCS 30 of a total 100 gives NominalCL ceil(1000 * 30 / 100) = 300.
+     */
+    override fun toJava(): com.belbetix.kubernetes.flowcontrol.v1beta3.inputs.ExemptPriorityLevelConfigurationPatchArgs =
+        com.belbetix.kubernetes.flowcontrol.v1beta3.inputs.ExemptPriorityLevelConfigurationPatchArgs.builder()
+            .lendablePercent(lendablePercent?.applyValue({ args0 -> args0 }))
+            .nominalConcurrencyShares(nominalConcurrencyShares?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,28 @@
+package com.belbetix.kubernetes.networking.v1.kotlin
+
+/**
+ * Builder for [NetworkPolicyPatch].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ */
+public suspend fun networkPolicyPatch(name: String, block: suspend NetworkPolicyPatchResourceBuilder.() -> Unit):
+        NetworkPolicyPatch {
+    val builder = NetworkPolicyPatchResourceBuilder()
+    builder.name(name)
+    // The block runs after the name is set and before build, so what it sets goes into the built
+    // resource.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [NetworkPolicyPatch].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ */
+public fun networkPolicyPatch(name: String): NetworkPolicyPatch {
+    // With no block, only the name is set and every patch field keeps the builder's default.
+    val builder = NetworkPolicyPatchResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,46 @@
+package com.belbetix.kubernetes.networking.v1alpha1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kubernetes.meta.v1.kotlin.outputs.ObjectMetaPatch
+import com.belbetix.kubernetes.networking.v1alpha1.kotlin.outputs.ServiceCIDRSpecPatch
+import com.belbetix.kubernetes.networking.v1alpha1.kotlin.outputs.ServiceCIDRStatusPatch
+
+class ServiceCIDRPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.networking.v1alpha1.ServiceCIDRPatch,
+) : KotlinCustomResource(javaResource, ServiceCIDRPatchMapper) {
+    /**
+     * Each getter turns the Java Optional inside the Output into a nullable value. An absent field
+     * therefore yields an Output holding null, not a null property.
+     */
+    val apiVersion: Output<String>?
+        get() = javaResource.apiVersion().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    val kind: Output<String>?
+        get() = javaResource.kind().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
+
+    /**
+     * Present values are converted through toKotlin, and since this is a getter, a new Output is
+     * built on every access.
+     */
+    val metadata: Output<ObjectMetaPatch>?
+        get() = javaResource.metadata().applyValue({ args0 -> args0.map({ args0 ->
+            args0.let({ args0 ->
+                ObjectMetaPatch.toKotlin(args0)
+            })
+        }).orElse(null) })
+
+    val spec: Output<ServiceCIDRSpecPatch>?
+        get() = javaResource.spec().applyValue({ args0 -> args0.map({ args0 ->
+            args0.let({ args0 ->
+                ServiceCIDRSpecPatch.toKotlin(args0)
+            })
+        }).orElse(null) })
+
+    val status: Output<ServiceCIDRStatusPatch>?
+        get() = javaResource.status().applyValue({ args0 -> args0.map({ args0 ->
+            args0.let({ args0 ->
+                ServiceCIDRStatusPatch.toKotlin(args0)
+            })
+        }).orElse(null) })
+}

@@ -1,0 +1,21 @@
+package com.belbetix.kubernetes.resource.v1alpha2.kotlin
+
+/**
+ * Builder for [ResourceClassPatch].
+ */
+public suspend fun resourceClassPatch(name: String, block: suspend ResourceClassPatchResourceBuilder.() -> Unit): ResourceClassPatch {
+    val builder = ResourceClassPatchResourceBuilder()
+    // The name is set before block runs, so a name call inside block overrides it.
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [ResourceClassPatch].
+ */
+public fun resourceClassPatch(name: String): ResourceClassPatch {
+    val builder = ResourceClassPatchResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

@@ -1,0 +1,17 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin
+
+/**
+ * The name is set before block runs, so block can still replace it.
+ */
+suspend fun deviceClassList(name: String, block: suspend DeviceClassListResourceBuilder.() -> Unit): DeviceClassList {
+    val builder = DeviceClassListResourceBuilder()
+    builder.name(name)
+    block(builder)
+    return builder.build()
+}
+
+fun deviceClassList(name: String): DeviceClassList {
+    val builder = DeviceClassListResourceBuilder()
+    builder.name(name)
+    return builder.build()
+}

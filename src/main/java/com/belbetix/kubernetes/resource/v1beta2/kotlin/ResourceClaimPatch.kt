@@ -1,0 +1,26 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin
+
+/**
+ * Patch represents the Kubernetes patch to be applied to the cluster.
+ * 
+ */
+suspend fun resourceClaimPatch(name: String, block: suspend ResourceClaimPatchResourceBuilder.() -> Unit): ResourceClaimPatch {
+ 
+         val builder = ResourceClaimPatchResourceBuilder()
+        builder.name(name)
+        block(builder)
+        return builder.build()
+    }
+
+/**
+ * Patch represents the Kubernetes patch to be applied to the cluster.
+ * 
+ */
+fun resourceClaimPatch(name: String): ResourceClaimPatch {
+ 
+         // This is the same as the block form with no further settings, so only the name is set.
+         val builder = ResourceClaimPatchResourceBuilder()
+        builder.name(name)
+        
+        return builder.build()
+    }

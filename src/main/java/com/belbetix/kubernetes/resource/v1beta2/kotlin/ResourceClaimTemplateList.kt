@@ -1,0 +1,28 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin
+
+/**
+ * Builder for [ResourceClaimTemplateList].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ * @param block Builder for [ResourceClaimTemplateList].
+ */
+suspend fun resourceClaimTemplateList(name: String, block: suspend ResourceClaimTemplateListResourceBuilder.() -> Unit): ResourceClaimTemplateList {
+    val builder = ResourceClaimTemplateListResourceBuilder()
+    builder.name(name)
+    // The block runs after the name is set, so calling name inside it replaces the name passed
+    // here.
+    block(builder)
+    return builder.build()
+}
+
+/**
+ * Builder for [ResourceClaimTemplateList].
+ *
+ * @param name The _unique_ name of the resulting resource.
+ */
+fun resourceClaimTemplateList(name: String): ResourceClaimTemplateList {
+    val builder = ResourceClaimTemplateListResourceBuilder()
+    // Args and options keep their empty defaults.
+    builder.name(name)
+    return builder.build()
+}
