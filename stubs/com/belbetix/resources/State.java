@@ -42,4 +42,10 @@ public abstract class State {
     protected <T> List<T> list(String name, Function<Map<String, Object>, T> type) {
         return this.<Map<String, Object>>list(name).stream().map(type).toList();
     }
+
+    /** A map field; an unset map reads as empty. */
+    protected <T> Map<String, T> map(String name) {
+        Map<String, T> value = get(name);
+        return value == null ? Map.of() : value;
+    }
 }

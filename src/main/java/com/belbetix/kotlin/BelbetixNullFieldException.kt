@@ -3,5 +3,5 @@ package com.belbetix.kotlin
 /**
  * Thrown by a builder's build() when a required field was never set.
  */
-public class BelbetixNullFieldException(public val fieldName: String) :
+public class BelbetixNullFieldException(fieldName: String) :
     RuntimeException("Required field '$fieldName' was not set")

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.meta.v1.kotlin.inputs
+
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class StatusDetailsPatchArgsBuilder internal constructor() {
+    internal fun build(): StatusDetailsPatchArgs = StatusDetailsPatchArgs()
+}

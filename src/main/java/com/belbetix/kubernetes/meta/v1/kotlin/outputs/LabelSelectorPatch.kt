@@ -1,0 +1,13 @@
+package com.belbetix.kubernetes.meta.v1.kotlin.outputs
+
+public data class LabelSelectorPatch(
+    public val matchExpressions: List<LabelSelectorRequirementPatch>? = null,
+    public val matchLabels: Map<String, String>? = null,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.meta.v1.outputs.LabelSelectorPatch): LabelSelectorPatch = LabelSelectorPatch(
+            matchExpressions = javaType.matchExpressions().map({ args0 -> args0.let({ args0 -> LabelSelectorRequirementPatch.toKotlin(args0) }) }),
+            matchLabels = javaType.matchLabels().map({ args0 -> args0.key.to(args0.value) }).toMap(),
+        )
+    }
+}

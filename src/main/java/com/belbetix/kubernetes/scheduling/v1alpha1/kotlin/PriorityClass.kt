@@ -1,0 +1,7 @@
+package com.belbetix.kubernetes.scheduling.v1alpha1.kotlin
+
+import com.belbetix.kotlin.KotlinCustomResource
+
+public class PriorityClass internal constructor(
+    override val javaResource: com.belbetix.kubernetes.scheduling.v1alpha1.PriorityClass,
+) : KotlinCustomResource(javaResource, PriorityClassMapper)

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a list metadata patch.
+package com.belbetix.kubernetes.meta.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ListMetaPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ListMetaPatchArgs, Builder> {
+        private Builder() {
+            super(new ListMetaPatchArgs());
+        }
+    }
+}

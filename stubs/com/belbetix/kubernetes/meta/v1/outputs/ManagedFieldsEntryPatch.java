@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK, which cannot be had here: a managed fields entry patch, read from the resolved state.
+package com.belbetix.kubernetes.meta.v1.outputs;
+
+import com.belbetix.resources.State;
+import java.util.Map;
+
+public final class ManagedFieldsEntryPatch extends State {
+    public ManagedFieldsEntryPatch(Map<String, Object> fields) {
+        super(fields);
+    }
+}
