@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.meta.v1
 
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorRequirementArgsBuilder
+import com.belbetix.kubernetes.meta.v1.kotlin.status
 import com.belbetix.kubernetes.meta.v1.kotlin.statusPatch
 import com.belbetix.resources.Engine
 import kotlinx.coroutines.runBlocking
@@ -29,6 +30,20 @@ class MetaV1Test {
             mapOf("apiVersion" to "v1", "code" to 404, "kind" to "Status", "metadata" to emptyMap<String, Any>(), "reason" to "NotFound"),
             recorded.state,
         )
+    }
+
+    @Test
+    fun `status records the fields it was given`() = runBlocking {
+        status("conflict") {
+            args {
+                code(409)
+                message("already exists")
+            }
+        }
+
+        val recorded = Engine.registrations().single { it.name == "conflict" }
+        assertEquals(Status::class.java, recorded.type)
+        assertEquals(mapOf("code" to 409, "message" to "already exists"), recorded.state)
     }
 
     @Test

@@ -3,7 +3,9 @@ package com.belbetix.kubernetes.scheduling.v1
 import com.belbetix.core.Output
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
 import com.belbetix.kubernetes.scheduling.v1.kotlin.PriorityClassPatchMapper
+import com.belbetix.kubernetes.scheduling.v1.kotlin.priorityClass
 import com.belbetix.kubernetes.scheduling.v1.kotlin.priorityClassList
+import com.belbetix.kubernetes.scheduling.v1.kotlin.priorityClassPatch
 import com.belbetix.kubernetes.value
 import com.belbetix.resources.CustomResourceOptions
 import com.belbetix.resources.Engine
@@ -38,6 +40,24 @@ class SchedulingV1Test {
         val items = recorded.state["items"] as List<*>
         assertEquals(mapOf("metadata" to mapOf("name" to "high"), "value" to 1000), items[0])
         assertEquals(mapOf("globalDefault" to true, "metadata" to mapOf("name" to "low"), "value" to 10), items[1])
+    }
+
+    @Test
+    fun `priorityClass and priorityClassPatch record the fields they were given`() = runBlocking {
+        priorityClass("critical") {
+            args {
+                value(1000000)
+                preemptionPolicy("Never")
+            }
+        }
+        priorityClassPatch("critical-patch") {
+            args { description("raised") }
+        }
+
+        assertEquals(mapOf("preemptionPolicy" to "Never", "value" to 1000000), Engine.registrations().single { it.name == "critical" }.state)
+        val patch = Engine.registrations().single { it.name == "critical-patch" }
+        assertEquals(PriorityClassPatch::class.java, patch.type)
+        assertEquals(mapOf("description" to "raised"), patch.state)
     }
 
     @Test

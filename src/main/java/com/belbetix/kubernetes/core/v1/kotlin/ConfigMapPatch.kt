@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.core.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a [ConfigMapPatch] with the given name, configured by [block].
  */
@@ -23,3 +25,7 @@ fun configMapPatch(name: String): ConfigMapPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class ConfigMapPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.core.v1.ConfigMapPatch,
+) : KotlinCustomResource(javaResource, ConfigMapPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.core.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Build helper for com.belbetix.kubernetes.core.v1.PersistentVolumePatch
  * @param name The _unique_ name of the resulting resource.
@@ -24,3 +26,7 @@ fun persistentVolumePatch(name: String): PersistentVolumePatch {
   builder.name(name)
   return builder.build()
 }
+
+public class PersistentVolumePatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.core.v1.PersistentVolumePatch,
+) : KotlinCustomResource(javaResource, PersistentVolumePatchMapper)

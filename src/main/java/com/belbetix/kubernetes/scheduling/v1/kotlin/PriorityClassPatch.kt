@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.scheduling.v1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.outputs.ObjectMetaPatch
 
 /**
@@ -44,3 +45,9 @@ public class PriorityClassPatch(
     public val `value`: Output<Int>?
         get() = javaResource.value().applyValue({ args0 -> args0.map({ args0 -> args0 }).orElse(null) })
 }
+
+public suspend fun priorityClassPatch(name: String, block: suspend PriorityClassPatchResourceBuilder.() -> Unit): PriorityClassPatch =
+    PriorityClassPatchResourceBuilder().apply { name(name) }.applySuspend { block() }.build()
+
+public fun priorityClassPatch(name: String): PriorityClassPatch =
+    PriorityClassPatchResourceBuilder().apply { name(name) }.build()

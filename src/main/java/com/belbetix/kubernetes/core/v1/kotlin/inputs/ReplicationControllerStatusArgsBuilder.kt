@@ -97,7 +97,7 @@ public class ReplicationControllerStatusArgsBuilder internal constructor() {
     public suspend fun setAvailableReplicas(`value`: Int?) {
         // A null argument clears the field instead of wrapping null, so passing null undoes an
         // earlier value. The same applies to the other nullable overloads.
-        this.availableReplicas = value?.let(Output::of)
+        this.availableReplicas = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -105,7 +105,7 @@ public class ReplicationControllerStatusArgsBuilder internal constructor() {
      */
     @JvmName("dhthlhlbquykbtir")
     public suspend fun setConditions(`value`: List<ReplicationControllerConditionArgs>?) {
-        this.conditions = value?.let(Output::of)
+        this.conditions = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -162,7 +162,7 @@ public class ReplicationControllerStatusArgsBuilder internal constructor() {
      */
     @JvmName("kphsurwdfkbqnagf")
     public suspend fun setFullyLabeledReplicas(`value`: Int?) {
-        this.fullyLabeledReplicas = value?.let(Output::of)
+        this.fullyLabeledReplicas = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -170,7 +170,7 @@ public class ReplicationControllerStatusArgsBuilder internal constructor() {
      */
     @JvmName("lbvinmeqpijnfvsh")
     public suspend fun setObservedGeneration(`value`: Int?) {
-        this.observedGeneration = value?.let(Output::of)
+        this.observedGeneration = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -178,7 +178,7 @@ public class ReplicationControllerStatusArgsBuilder internal constructor() {
      */
     @JvmName("brjyxcgdwnujngxl")
     public suspend fun setReadyReplicas(`value`: Int?) {
-        this.readyReplicas = value?.let(Output::of)
+        this.readyReplicas = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -361,10 +361,10 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("fqmjodpkvtbryldn")
     public suspend fun allocateLoadBalancerNodePorts(`value`: Boolean?) {
-        // The pattern value?.let(Output::of) maps null to an unset field instead of to an Output
+        // The pattern value?.let({ args0 -> Output.of(args0) }) maps null to an unset field instead of to an Output
         // holding null. Every nullable plain-value setter below follows it, so passing null is the
         // way to undo an earlier call before build().
-        this.allocateLoadBalancerNodePorts = value?.let(Output::of)
+        this.allocateLoadBalancerNodePorts = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -372,7 +372,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("ddecawwveglrooew")
     public suspend fun clusterIP(`value`: String?) {
-        this.clusterIP = value?.let(Output::of)
+        this.clusterIP = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -383,7 +383,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
         // A null list clears clusterIPs, while an empty list is kept as an empty list. Order is
         // preserved, and that order matters because clusterIPs[0] must equal clusterIP; the order
         // is not checked here.
-        this.clusterIPs = value?.let(Output::of)
+        this.clusterIPs = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -402,7 +402,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("vnsfgcmloljqqnsb")
     public suspend fun externalIPs(`value`: List<String>?) {
-        this.externalIPs = value?.let(Output::of)
+        this.externalIPs = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -418,7 +418,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("ifkwthlbcoslcjxs")
     public suspend fun externalName(`value`: String?) {
-        this.externalName = value?.let(Output::of)
+        this.externalName = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -426,7 +426,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("quiurxutslattowh")
     public suspend fun externalTrafficPolicy(`value`: String?) {
-        this.externalTrafficPolicy = value?.let(Output::of)
+        this.externalTrafficPolicy = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -436,7 +436,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     public suspend fun healthCheckNodePort(`value`: Int?) {
         // Null clears the field. Zero and negative numbers are stored as given, since no range
         // check is made.
-        this.healthCheckNodePort = value?.let(Output::of)
+        this.healthCheckNodePort = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -444,7 +444,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("cdxijdpqpmjiijfu")
     public suspend fun internalTrafficPolicy(`value`: String?) {
-        this.internalTrafficPolicy = value?.let(Output::of)
+        this.internalTrafficPolicy = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -454,7 +454,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     public suspend fun ipFamilies(`value`: List<String>?) {
         // Null clears ipFamilies, while an empty list stores an empty list. No more than two
         // entries are expected, but no limit is enforced here.
-        this.ipFamilies = value?.let(Output::of)
+        this.ipFamilies = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -474,7 +474,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     public suspend fun ipFamily(`value`: String?) {
         // Null clears ipFamily. This setter does not touch ipFamilies, so the two fields are kept
         // separately and are not reconciled here.
-        this.ipFamily = value?.let(Output::of)
+        this.ipFamily = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -482,7 +482,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("cfolnwnpotkijwdy")
     public suspend fun ipFamilyPolicy(`value`: String?) {
-        this.ipFamilyPolicy = value?.let(Output::of)
+        this.ipFamilyPolicy = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -490,7 +490,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("wefknhkxkjqacjgv")
     public suspend fun loadBalancerClass(`value`: String?) {
-        this.loadBalancerClass = value?.let(Output::of)
+        this.loadBalancerClass = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -498,7 +498,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("botmjgufupkfnukp")
     public suspend fun loadBalancerIP(`value`: String?) {
-        this.loadBalancerIP = value?.let(Output::of)
+        this.loadBalancerIP = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -506,7 +506,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("yajeuchhhimqfuyq")
     public suspend fun loadBalancerSourceRanges(`value`: List<String>?) {
-        this.loadBalancerSourceRanges = value?.let(Output::of)
+        this.loadBalancerSourceRanges = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -524,7 +524,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     @JvmName("rkpbvrndmvsohlip")
     public suspend fun ports(`value`: List<ServicePortPatchArgs>?) {
         // Null clears ports, while an empty list stores an empty list.
-        this.ports = value?.let(Output::of)
+        this.ports = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -580,7 +580,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("konftyeslwavslcg")
     public suspend fun publishNotReadyAddresses(`value`: Boolean?) {
-        this.publishNotReadyAddresses = value?.let(Output::of)
+        this.publishNotReadyAddresses = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -590,7 +590,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     public suspend fun selector(`value`: Map<String, String>?) {
         // A null map clears selector; an empty map is stored as an empty map. The two cases reach
         // build() differently.
-        this.selector = value?.let(Output::of)
+        this.selector = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -610,7 +610,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("jhuvtgvupancpywt")
     public suspend fun sessionAffinity(`value`: String?) {
-        this.sessionAffinity = value?.let(Output::of)
+        this.sessionAffinity = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -619,7 +619,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     @JvmName("jmlhlwwtuxqjrnks")
     public suspend fun sessionAffinityConfig(`value`: SessionAffinityConfigPatchArgs?) {
         // Null clears sessionAffinityConfig back to unset.
-        this.sessionAffinityConfig = value?.let(Output::of)
+        this.sessionAffinityConfig = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -644,7 +644,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     @JvmName("jfaoiephjgftrbcp")
     public suspend fun topologyKeys(`value`: List<String>?) {
         // Null clears topologyKeys, while an empty list is stored as an empty list.
-        this.topologyKeys = value?.let(Output::of)
+        this.topologyKeys = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -662,7 +662,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
      */
     @JvmName("jxjtjirrqtqxrqyu")
     public suspend fun trafficDistribution(`value`: String?) {
-        this.trafficDistribution = value?.let(Output::of)
+        this.trafficDistribution = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -672,7 +672,7 @@ public class ServiceSpecPatchArgsBuilder internal constructor() {
     public suspend fun type(`value`: Either<String, ServiceSpecType>?) {
         // A null argument clears type back to unset instead of storing an Output of null. Because
         // of this, a caller can undo an earlier type(...) call before build().
-        this.type = value?.let(Output::of)
+        this.type = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

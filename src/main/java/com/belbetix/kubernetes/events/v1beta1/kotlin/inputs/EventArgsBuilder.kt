@@ -197,7 +197,7 @@ public class EventArgsBuilder internal constructor() {
     public suspend fun action(`value`: String?) {
         // A null argument stores null, so a property set earlier is cleared and build() then sees
         // it as not provided. A non-null value is wrapped with Output.of.
-        this.action = value?.let(Output::of)
+        this.action = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -205,7 +205,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("ctljsggqmnxenqkj")
     public suspend fun apiVersion(`value`: String?) {
-        this.apiVersion = value?.let(Output::of)
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -223,7 +223,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("docjyljccgwqicya")
     public suspend fun deprecatedFirstTimestamp(`value`: String?) {
-        this.deprecatedFirstTimestamp = value?.let(Output::of)
+        this.deprecatedFirstTimestamp = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -231,7 +231,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("jacafqgbkwrvfvth")
     public suspend fun deprecatedLastTimestamp(`value`: String?) {
-        this.deprecatedLastTimestamp = value?.let(Output::of)
+        this.deprecatedLastTimestamp = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -239,7 +239,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("mrlhfpygoutbcqii")
     public suspend fun deprecatedSource(`value`: EventSourceArgs?) {
-        this.deprecatedSource = value?.let(Output::of)
+        this.deprecatedSource = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -253,7 +253,7 @@ public class EventArgsBuilder internal constructor() {
         // result replaces the first.
         val toBeBuilt = EventSourceArgsBuilder().apply { value() }
         val builtValue = toBeBuilt.build()
-        this.deprecatedSource = builtValue.let(Output::of)
+        this.deprecatedSource = builtValue.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -272,7 +272,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("ywyqsgrqqjbksgvj")
     public suspend fun kind(`value`: String?) {
-        this.kind = value?.let(Output::of)
+        this.kind = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -280,7 +280,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("dggbgctsgeqwevuu")
     public suspend fun metadata(`value`: ObjectMetaArgs?) {
-        this.metadata = value?.let(Output::of)
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -292,7 +292,7 @@ public class EventArgsBuilder internal constructor() {
         // from an empty ObjectMetaArgsBuilder rather than adding to earlier metadata.
         val toBeBuilt = ObjectMetaArgsBuilder().apply { value() }
         val builtValue = toBeBuilt.build()
-        this.metadata = builtValue.let(Output::of)
+        this.metadata = builtValue.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -300,7 +300,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("vuaaaxraiponfwaw")
     public suspend fun note(`value`: String?) {
-        this.note = value?.let(Output::of)
+        this.note = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -308,7 +308,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("tceonfopbblmumlj")
     public suspend fun reason(`value`: String?) {
-        this.reason = value?.let(Output::of)
+        this.reason = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -318,7 +318,7 @@ public class EventArgsBuilder internal constructor() {
     public suspend fun regarding(`value`: ObjectReferenceArgs?) {
         // Passing null clears regarding, even if it was set earlier through the builder-block
         // overload.
-        this.regarding = value?.let(Output::of)
+        this.regarding = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -330,7 +330,7 @@ public class EventArgsBuilder internal constructor() {
         // Setting one never touches the other field.
         val toBeBuilt = ObjectReferenceArgsBuilder().apply { value() }
         val builtValue = toBeBuilt.build()
-        this.regarding = builtValue.let(Output::of)
+        this.regarding = builtValue.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -338,7 +338,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("ofwfodcetvpjywkr")
     public suspend fun related(`value`: ObjectReferenceArgs?) {
-        this.related = value?.let(Output::of)
+        this.related = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -348,7 +348,7 @@ public class EventArgsBuilder internal constructor() {
     public suspend fun related(value: suspend ObjectReferenceArgsBuilder.() -> Unit) {
         val toBeBuilt = ObjectReferenceArgsBuilder().apply { value() }
         val builtValue = toBeBuilt.build()
-        this.related = builtValue.let(Output::of)
+        this.related = builtValue.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -356,7 +356,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("ocwglnvlpuvssgpn")
     public suspend fun reportingController(`value`: String?) {
-        this.reportingController = value?.let(Output::of)
+        this.reportingController = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -364,7 +364,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("hxomfronhkictbfx")
     public suspend fun reportingInstance(`value`: String?) {
-        this.reportingInstance = value?.let(Output::of)
+        this.reportingInstance = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -372,7 +372,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("ilkrapibukoqkdwf")
     public suspend fun series(`value`: EventSeriesArgs?) {
-        this.series = value?.let(Output::of)
+        this.series = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -384,7 +384,7 @@ public class EventArgsBuilder internal constructor() {
         // call still clears what this stored.
         val toBeBuilt = EventSeriesArgsBuilder().apply { value() }
         val builtValue = toBeBuilt.build()
-        this.series = builtValue.let(Output::of)
+        this.series = builtValue.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -392,7 +392,7 @@ public class EventArgsBuilder internal constructor() {
      */
     @JvmName("wyurovltdhocbdrc")
     public suspend fun type(`value`: String?) {
-        this.type = value?.let(Output::of)
+        this.type = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

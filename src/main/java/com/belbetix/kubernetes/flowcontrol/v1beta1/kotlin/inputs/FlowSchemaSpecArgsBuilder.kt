@@ -76,7 +76,7 @@ public class FlowSchemaSpecArgsBuilder internal constructor() {
     @JvmName("emtelhqtfawplufm")
     public suspend fun setDistinguisherMethodArgs(`value`: FlowDistinguisherMethodArgs?) {
         // Passing null clears distinguisherMethod back to unset instead of wrapping a null value.
-        this.distinguisherMethod = value?.let(Output::of)
+        this.distinguisherMethod = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -95,7 +95,7 @@ public class FlowSchemaSpecArgsBuilder internal constructor() {
     @JvmName("dhivsrgnkitecjap")
     public suspend fun setMatchingPrecedenceValue(`value`: Int?) {
         // A null argument resets matchingPrecedence to unset, so build passes null for it.
-        this.matchingPrecedence = value?.let(Output::of)
+        this.matchingPrecedence = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -105,7 +105,7 @@ public class FlowSchemaSpecArgsBuilder internal constructor() {
     public suspend fun setPriorityLevelConfigurationArgs(`value`: PriorityLevelConfigurationReferenceArgs) {
         // The parameter is non-null, so this overload can replace the required reference but never
         // clear it.
-        this.priorityLevelConfiguration = value.let(Output::of)
+        this.priorityLevelConfiguration = value.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -126,7 +126,7 @@ public class FlowSchemaSpecArgsBuilder internal constructor() {
     @JvmName("ywnbkvddtvokgadh")
     public suspend fun setRulesList(`value`: List<PolicyRulesWithSubjectsArgs>?) {
         // A null list clears rules, while an empty list sets rules to an empty list.
-        this.rules = value?.let(Output::of)
+        this.rules = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -45,7 +45,7 @@ class SubjectArgsBuilder internal constructor() {
     public suspend fun group(`value`: GroupSubjectArgs?) {
         // A null argument clears any group set earlier, because value?.let yields null instead of
         // wrapping it.
-        this.group = value?.let(Output::of)
+        this.group = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("dobdshxphghqabxl")
@@ -65,7 +65,7 @@ class SubjectArgsBuilder internal constructor() {
 
     @JvmName("kokhyfuvjmvtlcut")
     public suspend fun serviceAccount(`value`: ServiceAccountSubjectArgs?) {
-        this.serviceAccount = value?.let(Output::of)
+        this.serviceAccount = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("upkltjskvbnlnwqr")
@@ -76,7 +76,7 @@ class SubjectArgsBuilder internal constructor() {
 
     @JvmName("jhipaxdhxyqlqwdp")
     public suspend fun user(`value`: UserSubjectArgs?) {
-        this.user = value?.let(Output::of)
+        this.user = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("etysqqmtowbvndee")

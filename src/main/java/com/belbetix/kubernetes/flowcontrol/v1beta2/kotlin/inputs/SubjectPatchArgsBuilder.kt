@@ -44,7 +44,7 @@ class SubjectPatchArgsBuilder internal constructor() {
      */
     @JvmName("guoquujelsgioafg")
     suspend fun group(`value`: GroupSubjectPatchArgs?) {
-        this.group = value?.let(Output::of)
+        this.group = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -60,12 +60,12 @@ class SubjectPatchArgsBuilder internal constructor() {
 
     @JvmName("eoesuukdwajxegky")
     suspend fun kind(`value`: String?) {
-        this.kind = value?.let(Output::of)
+        this.kind = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("tudqqylbwkllrchm")
     suspend fun serviceAccount(`value`: ServiceAccountSubjectPatchArgs?) {
-        this.serviceAccount = value?.let(Output::of)
+        this.serviceAccount = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("ifatbbwqyvxtnfsg")
@@ -78,7 +78,7 @@ class SubjectPatchArgsBuilder internal constructor() {
 
     @JvmName("gfaqlxdjyrgjmsbb")
     suspend fun user(`value`: UserSubjectPatchArgs?) {
-        this.user = value?.let(Output::of)
+        this.user = value?.let({ args0 -> Output.of(args0) })
     }
 
     @JvmName("jqrggfvsfbcpxkfk")

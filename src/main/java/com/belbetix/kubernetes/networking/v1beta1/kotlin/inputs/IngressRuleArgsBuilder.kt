@@ -32,14 +32,14 @@ public class IngressRuleArgsBuilder() {
      */
     public suspend fun setHostValue(`value`: String?) {
         // A null argument clears host instead of wrapping null in an Output.
-        this.host = value?.let(Output::of)
+        this.host = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
      * @param value has rules to route requests to backends.
      */
     public suspend fun setHttpValue(`value`: HTTPIngressRuleValueArgs?) {
-        this.http = value?.let(Output::of)
+        this.http = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

@@ -115,7 +115,7 @@ public class DeviceRequestAllocationResultArgsBuilder internal constructor() {
     @JvmName("fiencypvioikpccc")
     public suspend fun adminAccess(`value`: Boolean?) {
         // Passing null clears a previously set adminAccess instead of wrapping null.
-        this.adminAccess = value?.let(Output::of)
+        this.adminAccess = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**
@@ -167,7 +167,7 @@ public class DeviceRequestAllocationResultArgsBuilder internal constructor() {
     @JvmName("sngdwvufynybuwow")
     public suspend fun tolerations(`value`: List<DeviceTolerationArgs>?) {
         // Passing null clears tolerations, unlike an empty list, which is kept as set.
-        this.tolerations = value?.let(Output::of)
+        this.tolerations = value?.let({ args0 -> Output.of(args0) })
     }
 
     /**

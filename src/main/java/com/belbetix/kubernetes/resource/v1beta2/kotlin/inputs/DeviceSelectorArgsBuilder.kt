@@ -20,7 +20,7 @@ class DeviceSelectorArgsBuilder() {
      * A null argument clears any earlier value rather than wrapping null.
      */
     suspend fun cel(`value`: CELDeviceSelectorArgs?) {
-        this.cel = value?.let(Output::of)
+        this.cel = value?.let({ args0 -> Output.of(args0) })
     }
 
     suspend fun cel(argument: suspend CELDeviceSelectorArgsBuilder.() -> Unit) {

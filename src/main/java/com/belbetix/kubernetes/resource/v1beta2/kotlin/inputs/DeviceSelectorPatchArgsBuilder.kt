@@ -19,7 +19,7 @@ class DeviceSelectorPatchArgsBuilder() {
 
     suspend fun cel(`value`: CELDeviceSelectorPatchArgs?) {
         // A null argument clears any earlier value.
-        this.cel = value?.let(Output::of)
+        this.cel = value?.let({ args0 -> Output.of(args0) })
     }
 
     suspend fun cel(argument: suspend CELDeviceSelectorPatchArgsBuilder.() -> Unit) {

@@ -1,0 +1,55 @@
+package com.belbetix.kubernetes.core.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixNullFieldException
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class DownwardAPIVolumeFileArgsBuilder internal constructor() {
+    private var fieldRef: Output<ObjectFieldSelectorArgs>? = null
+
+    private var mode: Output<Int>? = null
+
+    private var path: Output<String>? = null
+
+    private var resourceFieldRef: Output<ResourceFieldSelectorArgs>? = null
+
+    public suspend fun fieldRef(`value`: Output<ObjectFieldSelectorArgs>) {
+        this.fieldRef = value
+    }
+
+    public suspend fun fieldRef(`value`: ObjectFieldSelectorArgs?) {
+        this.fieldRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun mode(`value`: Output<Int>) {
+        this.mode = value
+    }
+
+    public suspend fun mode(`value`: Int?) {
+        this.mode = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun path(`value`: Output<String>) {
+        this.path = value
+    }
+
+    public suspend fun path(`value`: String?) {
+        this.path = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun resourceFieldRef(`value`: Output<ResourceFieldSelectorArgs>) {
+        this.resourceFieldRef = value
+    }
+
+    public suspend fun resourceFieldRef(`value`: ResourceFieldSelectorArgs?) {
+        this.resourceFieldRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): DownwardAPIVolumeFileArgs = DownwardAPIVolumeFileArgs(
+        fieldRef = fieldRef,
+        mode = mode,
+        path = path ?: throw BelbetixNullFieldException("path"),
+        resourceFieldRef = resourceFieldRef,
+    )
+}

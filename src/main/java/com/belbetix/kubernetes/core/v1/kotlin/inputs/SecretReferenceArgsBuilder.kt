@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.core.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class SecretReferenceArgsBuilder internal constructor() {
+    internal fun build(): SecretReferenceArgs = SecretReferenceArgs()
+}

@@ -1,0 +1,18 @@
+package com.belbetix.kubernetes.core.v1.kotlin.outputs
+
+
+public data class CinderPersistentVolumeSource(
+    public val fsType: String? = null,
+    public val readOnly: Boolean? = null,
+    public val secretRef: SecretReference? = null,
+    public val volumeID: String,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.core.v1.outputs.CinderPersistentVolumeSource): CinderPersistentVolumeSource = CinderPersistentVolumeSource(
+            fsType = javaType.fsType().map({ args0 -> args0 }).orElse(null),
+            readOnly = javaType.readOnly().map({ args0 -> args0 }).orElse(null),
+            secretRef = javaType.secretRef().map({ args0 -> args0.let({ args0 -> SecretReference.toKotlin(args0) }) }).orElse(null),
+            volumeID = javaType.volumeID(),
+        )
+    }
+}

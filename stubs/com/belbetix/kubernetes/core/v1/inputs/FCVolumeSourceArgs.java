@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a fc volume source.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class FCVolumeSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FCVolumeSourceArgs, Builder> {
+        private Builder() {
+            super(new FCVolumeSourceArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a gce persistent disk volume source.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class GCEPersistentDiskVolumeSourceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GCEPersistentDiskVolumeSourceArgs, Builder> {
+        private Builder() {
+            super(new GCEPersistentDiskVolumeSourceArgs());
+        }
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a limit range spec.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class LimitRangeSpecArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<LimitRangeSpecArgs, Builder> {
+        private Builder() {
+            super(new LimitRangeSpecArgs());
+        }
+
+        public Builder limits(Output<List<LimitRangeItemArgs>> limits) {
+            return set("limits", limits);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a local volume source patch.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class LocalVolumeSourcePatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<LocalVolumeSourcePatchArgs, Builder> {
+        private Builder() {
+            super(new LocalVolumeSourcePatchArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of an object field selector patch.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ObjectFieldSelectorPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ObjectFieldSelectorPatchArgs, Builder> {
+        private Builder() {
+            super(new ObjectFieldSelectorPatchArgs());
+        }
+    }
+}

@@ -1,0 +1,38 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a persistent volume claim patch.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaPatchArgs;
+import com.belbetix.resources.ResourceArgs;
+
+public final class PersistentVolumeClaimPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PersistentVolumeClaimPatchArgs, Builder> {
+        private Builder() {
+            super(new PersistentVolumeClaimPatchArgs());
+        }
+
+        public Builder apiVersion(Output<String> apiVersion) {
+            return set("apiVersion", apiVersion);
+        }
+
+        public Builder kind(Output<String> kind) {
+            return set("kind", kind);
+        }
+
+        public Builder metadata(Output<ObjectMetaPatchArgs> metadata) {
+            return set("metadata", metadata);
+        }
+
+        public Builder spec(Output<PersistentVolumeClaimSpecPatchArgs> spec) {
+            return set("spec", spec);
+        }
+
+        public Builder status(Output<PersistentVolumeClaimStatusPatchArgs> status) {
+            return set("status", status);
+        }
+    }
+}

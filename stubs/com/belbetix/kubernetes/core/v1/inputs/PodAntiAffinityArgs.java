@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a pod anti affinity.
+package com.belbetix.kubernetes.core.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class PodAntiAffinityArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PodAntiAffinityArgs, Builder> {
+        private Builder() {
+            super(new PodAntiAffinityArgs());
+        }
+
+        public Builder preferredDuringSchedulingIgnoredDuringExecution(Output<List<WeightedPodAffinityTermArgs>> preferredDuringSchedulingIgnoredDuringExecution) {
+            return set("preferredDuringSchedulingIgnoredDuringExecution", preferredDuringSchedulingIgnoredDuringExecution);
+        }
+
+        public Builder requiredDuringSchedulingIgnoredDuringExecution(Output<List<PodAffinityTermArgs>> requiredDuringSchedulingIgnoredDuringExecution) {
+            return set("requiredDuringSchedulingIgnoredDuringExecution", requiredDuringSchedulingIgnoredDuringExecution);
+        }
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK, which cannot be had here: a csi volume source, read from the resolved state.
+package com.belbetix.kubernetes.core.v1.outputs;
+
+import com.belbetix.resources.State;
+import java.util.Map;
+
+public final class CSIVolumeSource extends State {
+    public CSIVolumeSource(Map<String, Object> fields) {
+        super(fields);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Java SDK, which cannot be had here: a volume device patch, read from the resolved state.
+package com.belbetix.kubernetes.core.v1.outputs;
+
+import com.belbetix.resources.State;
+import java.util.Map;
+import java.util.Optional;
+
+public final class VolumeDevicePatch extends State {
+    public VolumeDevicePatch(Map<String, Object> fields) {
+        super(fields);
+    }
+
+    public Optional<String> devicePath() {
+        return optional("devicePath");
+    }
+
+    public Optional<String> name() {
+        return optional("name");
+    }
+}
