@@ -3,6 +3,8 @@
 // built by the output type's constructor.
 package com.belbetix.resources;
 
+import com.belbetix.core.Either;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Optional;
@@ -33,6 +35,16 @@ public abstract class State {
         return Optional.ofNullable(get(name, type));
     }
 
+    /** An Either field whose left side is a nested type; the right side is read as it is. */
+    protected <L, R> Either<L, R> either(String name, Function<Map<String, Object>, L> left) {
+        Either<Map<String, Object>, R> value = get(name);
+        return value == null ? null : value.transform(left, right -> right);
+    }
+
+    protected <L, R> Optional<Either<L, R>> optionalEither(String name, Function<Map<String, Object>, L> left) {
+        return Optional.ofNullable(either(name, left));
+    }
+
     /** A list field; an unset list reads as empty. */
     protected <T> List<T> list(String name) {
         List<T> value = get(name);
@@ -43,9 +55,20 @@ public abstract class State {
         return this.<Map<String, Object>>list(name).stream().map(type).toList();
     }
 
+    protected <T> Optional<List<T>> optionalList(String name, Function<Map<String, Object>, T> type) {
+        List<Map<String, Object>> value = get(name);
+        return Optional.ofNullable(value).map(list -> list.stream().map(type).toList());
+    }
+
     /** A map field; an unset map reads as empty. */
     protected <T> Map<String, T> map(String name) {
         Map<String, T> value = get(name);
         return value == null ? Map.of() : value;
+    }
+
+    protected <T> Map<String, T> map(String name, Function<Map<String, Object>, T> type) {
+        Map<String, T> values = new LinkedHashMap<>();
+        this.<Map<String, Object>>map(name).forEach((key, value) -> values.put(key, type.apply(value)));
+        return values;
     }
 }

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ValidatingAdmissionPolicyPatch].
  * @param name The _unique_ name of the resulting resource.
@@ -26,3 +28,7 @@ fun validatingAdmissionPolicyPatch(name: String): ValidatingAdmissionPolicyPatch
     builder.name(name)
     return builder.build()
 }
+
+public class ValidatingAdmissionPolicyPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1.ValidatingAdmissionPolicyPatch,
+) : KotlinCustomResource(javaResource, ValidatingAdmissionPolicyPatchMapper)

@@ -16,7 +16,7 @@ object ValidatingAdmissionPolicyPatchMapper : ResourceMapper<ValidatingAdmission
     /**
      * The check uses exact class equality, so a subclass of the Java resource returns false.
      */
-    fun supportsMappingOfType(javaResource: Resource): Boolean =
+    override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.kubernetes.admissionregistration.v1.ValidatingAdmissionPolicyPatch::class.java ==
                 javaResource::class.java
 }

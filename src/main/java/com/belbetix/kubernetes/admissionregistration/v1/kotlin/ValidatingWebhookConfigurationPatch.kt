@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun validatingWebhookConfigurationPatch(name: String, block: suspend com.belbetix.kubernetes.admissionregistration.v1.kotlin.ValidatingWebhookConfigurationPatchResourceBuilder.() -> Unit): com.belbetix.kubernetes.admissionregistration.v1.kotlin.ValidatingWebhookConfigurationPatch {
     val builder = ValidatingWebhookConfigurationPatchResourceBuilder()
     builder.name(name)
@@ -17,3 +19,7 @@ public fun validatingWebhookConfigurationPatch(name: String): com.belbetix.kuber
     builder.name(name)
     return builder.build()
 }
+
+public class ValidatingWebhookConfigurationPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1.ValidatingWebhookConfigurationPatch,
+) : KotlinCustomResource(javaResource, ValidatingWebhookConfigurationPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [MutatingAdmissionPolicyBindingPatch].
  *
@@ -28,3 +30,7 @@ fun mutatingAdmissionPolicyBindingPatch(name: String): MutatingAdmissionPolicyBi
     builder.name(name)
     return builder.build()
 }
+
+public class MutatingAdmissionPolicyBindingPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1alpha1.MutatingAdmissionPolicyBindingPatch,
+) : KotlinCustomResource(javaResource, MutatingAdmissionPolicyBindingPatchMapper)

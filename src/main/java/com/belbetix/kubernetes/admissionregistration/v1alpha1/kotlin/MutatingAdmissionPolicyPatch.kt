@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, and build happens only after block returns.
  */
@@ -18,3 +20,7 @@ fun mutatingAdmissionPolicyPatch(name: String): com.belbetix.kubernetes.admissio
     builder.name(name)
     return builder.build()
 }
+
+public class MutatingAdmissionPolicyPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1alpha1.MutatingAdmissionPolicyPatch,
+) : KotlinCustomResource(javaResource, MutatingAdmissionPolicyPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ValidatingAdmissionPolicyBindingPatch].
  */
@@ -23,3 +25,7 @@ public fun validatingAdmissionPolicyBindingPatch(name: String):
     builder.name(name)
     return builder.build()
 }
+
+public class ValidatingAdmissionPolicyBindingPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1alpha1.ValidatingAdmissionPolicyBindingPatch,
+) : KotlinCustomResource(javaResource, ValidatingAdmissionPolicyBindingPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend
         fun validatingAdmissionPolicyBindingList(
             name: String,
@@ -22,3 +24,7 @@ public
     builder.name(name)
     return builder.build()
 }
+
+public class ValidatingAdmissionPolicyBindingList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1beta1.ValidatingAdmissionPolicyBindingList,
+) : KotlinCustomResource(javaResource, ValidatingAdmissionPolicyBindingListMapper)

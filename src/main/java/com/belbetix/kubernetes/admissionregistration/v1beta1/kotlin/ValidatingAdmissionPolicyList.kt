@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set, so calling name inside it replaces the name given here.
  */
@@ -15,3 +17,7 @@ public fun validatingAdmissionPolicyList(name: String): ValidatingAdmissionPolic
     builder.name(name)
     return builder.build()
 }
+
+public class ValidatingAdmissionPolicyList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1beta1.ValidatingAdmissionPolicyList,
+) : KotlinCustomResource(javaResource, ValidatingAdmissionPolicyListMapper)

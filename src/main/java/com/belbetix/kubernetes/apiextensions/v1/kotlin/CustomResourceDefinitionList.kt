@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.apiextensions.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun customResourceDefinitionList(name: String, block: suspend CustomResourceDefinitionListResourceBuilder.() -> Unit): CustomResourceDefinitionList {
     val builder = CustomResourceDefinitionListResourceBuilder()
     builder.name(name)
@@ -14,3 +16,7 @@ public fun customResourceDefinitionList(name: String): CustomResourceDefinitionL
     builder.name(name)
     return builder.build()
 }
+
+public class CustomResourceDefinitionList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.apiextensions.v1.CustomResourceDefinitionList,
+) : KotlinCustomResource(javaResource, CustomResourceDefinitionListMapper)

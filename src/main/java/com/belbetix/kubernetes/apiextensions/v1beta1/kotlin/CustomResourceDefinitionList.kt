@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.apiextensions.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [CustomResourceDefinitionList].
  *
@@ -25,3 +27,7 @@ public fun customResourceDefinitionList(name: String): CustomResourceDefinitionL
     builder.name(name)
     return builder.build()
 }
+
+public class CustomResourceDefinitionList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.apiextensions.v1beta1.CustomResourceDefinitionList,
+) : KotlinCustomResource(javaResource, CustomResourceDefinitionListMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.apps.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a patch for the deprecated apps/v1beta2 ControllerRevision, configured by [block].
  */
@@ -32,3 +34,7 @@ public fun controllerRevisionPatch(name: String): ControllerRevisionPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class ControllerRevisionPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.apps.v1beta2.ControllerRevisionPatch,
+) : KotlinCustomResource(javaResource, ControllerRevisionPatchMapper)

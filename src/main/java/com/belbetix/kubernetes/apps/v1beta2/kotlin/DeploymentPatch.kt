@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.apps.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [DeploymentPatch].
  *
@@ -41,3 +43,7 @@ public fun deploymentPatch(name: String): DeploymentPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class DeploymentPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.apps.v1beta2.DeploymentPatch,
+) : KotlinCustomResource(javaResource, DeploymentPatchMapper)

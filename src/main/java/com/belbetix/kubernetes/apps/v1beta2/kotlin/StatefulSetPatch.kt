@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.apps.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Creates a [StatefulSetPatch] with the given name, configured by [block].
  */
@@ -34,3 +36,7 @@ public fun statefulSetPatch(name: String): StatefulSetPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class StatefulSetPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.apps.v1beta2.StatefulSetPatch,
+) : KotlinCustomResource(javaResource, StatefulSetPatchMapper)

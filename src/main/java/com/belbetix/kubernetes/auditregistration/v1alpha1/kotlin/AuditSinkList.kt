@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.auditregistration.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun auditSinkList(
   name: String,
   block: suspend AuditSinkListResourceBuilder.() -> Unit,
@@ -16,3 +18,7 @@ fun auditSinkList(name: String): AuditSinkList {
   builder.name(name)
   return builder.build()
 }
+
+public class AuditSinkList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.auditregistration.v1alpha1.AuditSinkList,
+) : KotlinCustomResource(javaResource, AuditSinkListMapper)

@@ -3,6 +3,7 @@ package com.belbetix.kubernetes.authorization.v1.kotlin
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.options.CustomResourceOptions
 import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+import com.belbetix.kotlin.KotlinCustomResource
 
 /**
  * Builder for [SubjectAccessReview].
@@ -73,4 +74,12 @@ class SubjectAccessReviewResourceBuilder internal constructor() {
     // args. A missing opts is passed on as null.
     internal fun build(): SubjectAccessReview =
         SubjectAccessReview(name ?: throw BelbetixNullFieldException("name"), args ?: throw BelbetixNullFieldException("args"), opts)
+}
+
+public class SubjectAccessReview internal constructor(
+    override val javaResource: com.belbetix.kubernetes.authorization.v1.SubjectAccessReview,
+) : KotlinCustomResource(javaResource, SubjectAccessReviewMapper) {
+    internal constructor(name: String, args: SubjectAccessReviewArgs, opts: CustomResourceOptions?) : this(
+        com.belbetix.kubernetes.authorization.v1.SubjectAccessReview(name, args.toJava(), (opts ?: CustomResourceOptions()).toJava()),
+    )
 }

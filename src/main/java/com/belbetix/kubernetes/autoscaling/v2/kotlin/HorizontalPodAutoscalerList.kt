@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.autoscaling.v2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, so a name() call inside block replaces it; build happens only
  * after block finishes.
@@ -19,3 +21,7 @@ public fun horizontalPodAutoscalerList(name: String): com.belbetix.kubernetes.au
     builder.name(name)
     return builder.build()
 }
+
+public class HorizontalPodAutoscalerList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.autoscaling.v2.HorizontalPodAutoscalerList,
+) : KotlinCustomResource(javaResource, HorizontalPodAutoscalerListMapper)

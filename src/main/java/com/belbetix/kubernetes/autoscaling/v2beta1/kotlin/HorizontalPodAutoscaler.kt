@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.autoscaling.v2beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [HorizontalPodAutoscaler].
  *
@@ -24,3 +26,7 @@ fun horizontalPodAutoscaler(name: String): HorizontalPodAutoscaler {
     builder.name(name)
     return builder.build()
 }
+
+public class HorizontalPodAutoscaler internal constructor(
+    override val javaResource: com.belbetix.kubernetes.autoscaling.v2beta1.HorizontalPodAutoscaler,
+) : KotlinCustomResource(javaResource, HorizontalPodAutoscalerMapper)

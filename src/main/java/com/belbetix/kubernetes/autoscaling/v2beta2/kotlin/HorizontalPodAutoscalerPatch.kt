@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.autoscaling.v2beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * @see [HorizontalPodAutoscalerPatch].
  * @param name The _unique_ name of the resulting resource.
@@ -23,3 +25,7 @@ fun horizontalPodAutoscalerPatch(name: String): HorizontalPodAutoscalerPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class HorizontalPodAutoscalerPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.autoscaling.v2beta2.HorizontalPodAutoscalerPatch,
+) : KotlinCustomResource(javaResource, HorizontalPodAutoscalerPatchMapper)

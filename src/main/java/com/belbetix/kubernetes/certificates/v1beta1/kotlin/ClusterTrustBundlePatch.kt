@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.certificates.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * @see [ClusterTrustBundlePatch].
  * @param name The _unique_ name of the resulting resource.
@@ -23,3 +25,7 @@ public fun clusterTrustBundlePatch(name: String): ClusterTrustBundlePatch {
     builder.name(name)
     return builder.build()
 }
+
+public class ClusterTrustBundlePatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.certificates.v1beta1.ClusterTrustBundlePatch,
+) : KotlinCustomResource(javaResource, ClusterTrustBundlePatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.discovery.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Suspending overload so the configuration block can call the suspending args and opts builders.
  */
@@ -17,3 +19,7 @@ fun endpointSliceList(name: String): EndpointSliceList {
     builder.name(name)
     return builder.build()
 }
+
+public class EndpointSliceList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.discovery.v1.EndpointSliceList,
+) : KotlinCustomResource(javaResource, EndpointSliceListMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.extensions.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, so block sees a builder that already has it.
  */
@@ -18,3 +20,7 @@ public fun podSecurityPolicyPatch(name: String): PodSecurityPolicyPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class PodSecurityPolicyPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.extensions.v1beta1.PodSecurityPolicyPatch,
+) : KotlinCustomResource(javaResource, PodSecurityPolicyPatchMapper)

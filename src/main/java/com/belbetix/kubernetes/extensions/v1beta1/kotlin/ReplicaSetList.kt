@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.extensions.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ReplicaSetList].
  */
@@ -19,3 +21,7 @@ public fun replicaSetList(name: String): ReplicaSetList {
     builder.name(name)
     return builder.build()
 }
+
+public class ReplicaSetList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.extensions.v1beta1.ReplicaSetList,
+) : KotlinCustomResource(javaResource, ReplicaSetListMapper)

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.flowcontrol.v1.kotlin.outputs.PriorityLevelConfigurationSpec
 import com.belbetix.kubernetes.flowcontrol.v1.kotlin.outputs.PriorityLevelConfigurationStatus
 import com.belbetix.kubernetes.meta.v1.kotlin.outputs.ObjectMeta
@@ -44,3 +45,9 @@ public class PriorityLevelConfiguration internal constructor(
 		    }).orElse(null)
 		})
 }
+
+public suspend fun priorityLevelConfiguration(name: String, block: suspend PriorityLevelConfigurationResourceBuilder.() -> Unit): PriorityLevelConfiguration =
+    PriorityLevelConfigurationResourceBuilder().apply { name(name) }.applySuspend { block() }.build()
+
+public fun priorityLevelConfiguration(name: String): PriorityLevelConfiguration =
+    PriorityLevelConfigurationResourceBuilder().apply { name(name) }.build()

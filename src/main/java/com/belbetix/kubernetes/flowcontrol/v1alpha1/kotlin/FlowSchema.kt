@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun flowSchema(name: String, block: suspend FlowSchemaResourceBuilder.() -> Unit): FlowSchema {
     val builder = FlowSchemaResourceBuilder()
     builder.name(name)
@@ -13,3 +15,7 @@ public fun flowSchema(name: String): FlowSchema {
     builder.name(name)
     return builder.build()
 }
+
+public class FlowSchema internal constructor(
+    override val javaResource: com.belbetix.kubernetes.flowcontrol.v1alpha1.FlowSchema,
+) : KotlinCustomResource(javaResource, FlowSchemaMapper)

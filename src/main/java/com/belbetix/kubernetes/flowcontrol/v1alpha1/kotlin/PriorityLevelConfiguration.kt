@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.outputs.PriorityLevelConfigurationSpec
 import com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.outputs.PriorityLevelConfigurationStatus
 import com.belbetix.kubernetes.meta.v1.kotlin.outputs.ObjectMeta
@@ -33,3 +34,9 @@ public class PriorityLevelConfiguration internal constructor(
         get() = javaResource.status().applyValue({ args0 -> args0.map({ args0 ->
                 args0.let({ args0 -> PriorityLevelConfigurationStatus.toKotlin(args0) }) }).orElse(null) })
 }
+
+public suspend fun priorityLevelConfiguration(name: String, block: suspend PriorityLevelConfigurationResourceBuilder.() -> Unit): PriorityLevelConfiguration =
+    PriorityLevelConfigurationResourceBuilder().apply { name(name) }.applySuspend { block() }.build()
+
+public fun priorityLevelConfiguration(name: String): PriorityLevelConfiguration =
+    PriorityLevelConfigurationResourceBuilder().apply { name(name) }.build()

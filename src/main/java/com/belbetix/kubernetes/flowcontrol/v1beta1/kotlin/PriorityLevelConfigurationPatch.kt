@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.flowcontrol.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * PriorityLevelConfiguration represents the configuration of a priority level.
  * Builder for [PriorityLevelConfigurationPatch].
@@ -28,3 +30,7 @@ public fun priorityLevelConfigurationPatch(name: String): PriorityLevelConfigura
     builder.name(name)
     return builder.build()
 }
+
+public class PriorityLevelConfigurationPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.flowcontrol.v1beta1.PriorityLevelConfigurationPatch,
+) : KotlinCustomResource(javaResource, PriorityLevelConfigurationPatchMapper)

@@ -8,7 +8,7 @@ internal object PriorityLevelConfigurationPatchMapper : ResourceMapper<PriorityL
    * This checks for the exact class, not instanceof, so subclasses of the Java resource are not
    * matched.
    */
-  public fun supportsMappingOfType(javaResource: Resource): Boolean =
+  public override fun supportsMappingOfType(javaResource: Resource): Boolean =
       com.belbetix.kubernetes.flowcontrol.v1beta1.PriorityLevelConfigurationPatch::class.java == javaResource.javaClass
 
   /**

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.flowcontrol.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [FlowSchemaPatch].
  *
@@ -26,3 +28,7 @@ public fun flowSchemaPatch(name: String): FlowSchemaPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class FlowSchemaPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.flowcontrol.v1beta2.FlowSchemaPatch,
+) : KotlinCustomResource(javaResource, FlowSchemaPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.flowcontrol.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 public suspend fun priorityLevelConfigurationPatch(name: String,
         block: suspend PriorityLevelConfigurationPatchResourceBuilder.() -> Unit):
         PriorityLevelConfigurationPatch {
@@ -19,3 +21,7 @@ public fun priorityLevelConfigurationPatch(name: String): PriorityLevelConfigura
     builder.name(name)
     return builder.build()
 }
+
+public class PriorityLevelConfigurationPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.flowcontrol.v1beta2.PriorityLevelConfigurationPatch,
+) : KotlinCustomResource(javaResource, PriorityLevelConfigurationPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun priorityLevelConfigurationPatch(
     name: String,
     block: suspend PriorityLevelConfigurationPatchResourceBuilder.() -> Unit,
@@ -16,3 +18,7 @@ fun priorityLevelConfigurationPatch(name: String): PriorityLevelConfigurationPat
     builder.name(name)
     return builder.build()
 }
+
+public class PriorityLevelConfigurationPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.flowcontrol.v1beta3.PriorityLevelConfigurationPatch,
+) : KotlinCustomResource(javaResource, PriorityLevelConfigurationPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.networking.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The block runs after the name is set, so calling name() inside the block replaces the name
  * passed here.
@@ -19,3 +21,7 @@ fun ipAddressList(name: String): com.belbetix.kubernetes.networking.v1.kotlin.IP
         builder.name(name)
         return builder.build()
     }
+
+public class IPAddressList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.networking.v1.IPAddressList,
+) : KotlinCustomResource(javaResource, IPAddressListMapper)

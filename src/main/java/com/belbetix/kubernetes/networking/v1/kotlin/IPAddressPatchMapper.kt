@@ -14,6 +14,6 @@ internal object IPAddressPatchMapper : ResourceMapper<IPAddressPatch> {
      * The cast throws ClassCastException unless supportsMappingOfType held.
      */
     override fun map(javaResource: Resource): IPAddressPatch = IPAddressPatch(
-        args = javaResource as com.belbetix.kubernetes.networking.v1.IPAddressPatch,
+        javaResource = javaResource as com.belbetix.kubernetes.networking.v1.IPAddressPatch,
     )
 }

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.networking.v1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [NetworkPolicyPatch].
  *
@@ -26,3 +28,7 @@ public fun networkPolicyPatch(name: String): NetworkPolicyPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class NetworkPolicyPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.networking.v1.NetworkPolicyPatch,
+) : KotlinCustomResource(javaResource, NetworkPolicyPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.networking.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before the block runs, so a name() call inside the block overrides it.
  */
@@ -15,3 +17,7 @@ fun serviceCIDRList(name: String): ServiceCIDRList {
     builder.name(name)
     return builder.build()
 }
+
+public class ServiceCIDRList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.networking.v1alpha1.ServiceCIDRList,
+) : KotlinCustomResource(javaResource, ServiceCIDRListMapper)

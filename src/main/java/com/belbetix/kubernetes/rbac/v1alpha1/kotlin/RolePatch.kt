@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.rbac.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 suspend fun rolePatch(name: String, block: suspend RolePatchResourceBuilder.() -> Unit): RolePatch {
     val builder = RolePatchResourceBuilder()
     builder.name(name)
@@ -15,3 +17,7 @@ fun rolePatch(name: String): RolePatch {
     builder.name(name)
     return builder.build()
 }
+
+public class RolePatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.rbac.v1alpha1.RolePatch,
+) : KotlinCustomResource(javaResource, RolePatchMapper)

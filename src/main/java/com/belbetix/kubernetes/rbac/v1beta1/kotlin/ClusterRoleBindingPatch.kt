@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.rbac.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ClusterRoleBindingPatch].
  *
@@ -24,3 +26,7 @@ public fun clusterRoleBindingPatch(name: String): ClusterRoleBindingPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class ClusterRoleBindingPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.rbac.v1beta1.ClusterRoleBindingPatch,
+) : KotlinCustomResource(javaResource, ClusterRoleBindingPatchMapper)

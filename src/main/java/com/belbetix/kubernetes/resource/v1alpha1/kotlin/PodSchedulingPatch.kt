@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [PodSchedulingPatch].
  * @param name The _unique_ name of the resulting resource.
@@ -22,3 +24,7 @@ public fun podSchedulingPatch(name: String): PodSchedulingPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class PodSchedulingPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha1.PodSchedulingPatch,
+) : KotlinCustomResource(javaResource, PodSchedulingPatchMapper)

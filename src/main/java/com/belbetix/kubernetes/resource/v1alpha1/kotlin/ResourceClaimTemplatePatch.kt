@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * ResourceClaimTemplate is used to produce ResourceClaim objects.
  */
@@ -21,3 +23,7 @@ public fun resourceClaimTemplatePatch(name: String): ResourceClaimTemplatePatch 
     builder.name(name)
     return builder.build()
 }
+
+public class ResourceClaimTemplatePatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha1.ResourceClaimTemplatePatch,
+) : KotlinCustomResource(javaResource, ResourceClaimTemplatePatchMapper)

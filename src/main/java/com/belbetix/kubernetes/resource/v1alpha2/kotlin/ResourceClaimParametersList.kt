@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ResourceClaimParametersList].
  *
@@ -26,3 +28,7 @@ public fun resourceClaimParametersList(name: String): com.belbetix.kubernetes.re
     builder.name(name)
     return builder.build()
 }
+
+public class ResourceClaimParametersList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha2.ResourceClaimParametersList,
+) : KotlinCustomResource(javaResource, ResourceClaimParametersListMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ResourceClassPatch].
  */
@@ -19,3 +21,7 @@ public fun resourceClassPatch(name: String): ResourceClassPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class ResourceClassPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha2.ResourceClassPatch,
+) : KotlinCustomResource(javaResource, ResourceClassPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha3.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [DeviceClassList].
  *
@@ -24,3 +26,7 @@ public fun deviceClassList(name: String): DeviceClassList {
     builder.name(name)
     return builder.build()
 }
+
+public class DeviceClassList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha3.DeviceClassList,
+) : KotlinCustomResource(javaResource, DeviceClassListMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha3.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [DeviceTaintRule].
  * @param name The _unique_ name of the resulting resource.
@@ -23,3 +25,7 @@ public fun deviceTaintRule(name: String): DeviceTaintRule {
     builder.name(name)
     return builder.build()
 }
+
+public class DeviceTaintRule internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha3.DeviceTaintRule,
+) : KotlinCustomResource(javaResource, DeviceTaintRuleMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1alpha3.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * PodSchedulingContext objects hold information that is needed to schedule a Pod with ResourceClaims that use &#34;WaitForFirstConsumer&#34; allocation mode.
  * This is an alpha type and requires enabling the DynamicResourceAllocation feature gate.
@@ -24,3 +26,7 @@ public fun podSchedulingContextPatch(name: String): PodSchedulingContextPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class PodSchedulingContextPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1alpha3.PodSchedulingContextPatch,
+) : KotlinCustomResource(javaResource, PodSchedulingContextPatchMapper)

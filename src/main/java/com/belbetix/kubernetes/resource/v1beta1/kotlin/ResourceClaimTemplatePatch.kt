@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ResourceClaimTemplatePatch].
  *
@@ -25,3 +27,7 @@ public fun resourceClaimTemplatePatch(name: String): ResourceClaimTemplatePatch 
     builder.name(name)
     return builder.build()
 }
+
+public class ResourceClaimTemplatePatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1beta1.ResourceClaimTemplatePatch,
+) : KotlinCustomResource(javaResource, ResourceClaimTemplatePatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * The name is set before block runs, so block can still replace it.
  */
@@ -15,3 +17,7 @@ fun deviceClassList(name: String): DeviceClassList {
     builder.name(name)
     return builder.build()
 }
+
+public class DeviceClassList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1beta2.DeviceClassList,
+) : KotlinCustomResource(javaResource, DeviceClassListMapper)

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.KotlinCustomResource
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.outputs.ObjectMetaPatch
 import com.belbetix.kubernetes.resource.v1beta2.kotlin.outputs.DeviceClassSpecPatch
 
@@ -38,3 +39,9 @@ class DeviceClassPatch internal constructor(
                     .orElse(null)
             })
 }
+
+public suspend fun deviceClassPatch(name: String, block: suspend DeviceClassPatchResourceBuilder.() -> Unit): DeviceClassPatch =
+    DeviceClassPatchResourceBuilder().apply { name(name) }.applySuspend { block() }.build()
+
+public fun deviceClassPatch(name: String): DeviceClassPatch =
+    DeviceClassPatchResourceBuilder().apply { name(name) }.build()

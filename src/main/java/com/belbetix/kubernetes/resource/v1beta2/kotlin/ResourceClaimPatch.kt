@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Patch represents the Kubernetes patch to be applied to the cluster.
  * 
@@ -24,3 +26,7 @@ fun resourceClaimPatch(name: String): ResourceClaimPatch {
         
         return builder.build()
     }
+
+public class ResourceClaimPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1beta2.ResourceClaimPatch,
+) : KotlinCustomResource(javaResource, ResourceClaimPatchMapper)

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [ResourceClaimTemplateList].
  *
@@ -26,3 +28,7 @@ fun resourceClaimTemplateList(name: String): ResourceClaimTemplateList {
     builder.name(name)
     return builder.build()
 }
+
+public class ResourceClaimTemplateList internal constructor(
+    override val javaResource: com.belbetix.kubernetes.resource.v1beta2.ResourceClaimTemplateList,
+) : KotlinCustomResource(javaResource, ResourceClaimTemplateListMapper)

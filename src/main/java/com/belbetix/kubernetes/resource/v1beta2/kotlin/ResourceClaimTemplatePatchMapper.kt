@@ -10,7 +10,7 @@ public object ResourceClaimTemplatePatchMapper : ResourceMapper<ResourceClaimTem
     /**
      * This compares exact classes, so a subclass of the Java resource does not match.
      */
-    public fun supportsMappingOfType(javaResource: Resource): Boolean =
+    public override fun supportsMappingOfType(javaResource: Resource): Boolean =
         com.belbetix.kubernetes.resource.v1beta2.ResourceClaimTemplatePatch::class.java == javaResource::class.java
 
     /**

@@ -1,5 +1,7 @@
 package com.belbetix.kubernetes.storage.v1beta1.kotlin
 
+import com.belbetix.kotlin.KotlinCustomResource
+
 /**
  * Builder for [CSIStorageCapacityPatch].
  */
@@ -22,3 +24,7 @@ fun csiStorageCapacityPatch(name: kotlin.String): CSIStorageCapacityPatch {
     builder.name(name)
     return builder.build()
 }
+
+public class CSIStorageCapacityPatch internal constructor(
+    override val javaResource: com.belbetix.kubernetes.storage.v1beta1.CSIStorageCapacityPatch,
+) : KotlinCustomResource(javaResource, CSIStorageCapacityPatchMapper)

@@ -1,0 +1,37 @@
+package com.belbetix.kubernetes.admissionregistration.v1.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class ValidatingWebhookConfigurationPatchResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: ValidatingWebhookConfigurationPatchArgs = ValidatingWebhookConfigurationPatchArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    public suspend fun args(block: suspend ValidatingWebhookConfigurationPatchArgsBuilder.() -> Unit) {
+        val builder = ValidatingWebhookConfigurationPatchArgsBuilder()
+        this.args = builder.applySuspend { block() }.build()
+    }
+
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): ValidatingWebhookConfigurationPatch {
+        val builtJavaResource = com.belbetix.kubernetes.admissionregistration.v1.ValidatingWebhookConfigurationPatch(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return ValidatingWebhookConfigurationPatch(builtJavaResource)
+    }
+}

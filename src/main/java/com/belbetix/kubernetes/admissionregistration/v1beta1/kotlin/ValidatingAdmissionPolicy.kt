@@ -1,0 +1,7 @@
+package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin
+
+import com.belbetix.kotlin.KotlinCustomResource
+
+public class ValidatingAdmissionPolicy internal constructor(
+    override val javaResource: com.belbetix.kubernetes.admissionregistration.v1beta1.ValidatingAdmissionPolicy,
+) : KotlinCustomResource(javaResource, ValidatingAdmissionPolicyMapper)

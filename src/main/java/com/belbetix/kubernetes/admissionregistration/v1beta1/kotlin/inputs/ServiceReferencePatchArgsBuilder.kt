@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.admissionregistration.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class ServiceReferencePatchArgsBuilder internal constructor() {
+    internal fun build(): ServiceReferencePatchArgs = ServiceReferencePatchArgs()
+}

@@ -1,0 +1,21 @@
+package com.belbetix.kubernetes.apiextensions.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+
+public data class CustomResourceDefinitionArgs(
+    public val apiVersion: Output<String>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ObjectMetaArgs>? = null,
+    public val spec: Output<CustomResourceDefinitionSpecArgs>? = null,
+    public val status: Output<CustomResourceDefinitionStatusArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceDefinitionArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceDefinitionArgs =
+        com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceDefinitionArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .spec(spec?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .status(status?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.apiextensions.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class CustomResourceSubresourcesArgs : ConvertibleToJava<com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceSubresourcesArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceSubresourcesArgs = com.belbetix.kubernetes.apiextensions.v1.inputs.CustomResourceSubresourcesArgs.builder().build()
+}

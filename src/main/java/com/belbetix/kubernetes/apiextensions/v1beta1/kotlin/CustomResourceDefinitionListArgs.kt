@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.apiextensions.v1beta1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.apiextensions.v1beta1.kotlin.inputs.CustomResourceDefinitionArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+
+public data class CustomResourceDefinitionListArgs(
+    public val apiVersion: Output<String>? = null,
+    public val items: Output<List<CustomResourceDefinitionArgs>>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ListMetaArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.apiextensions.v1beta1.CustomResourceDefinitionListArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apiextensions.v1beta1.CustomResourceDefinitionListArgs =
+        com.belbetix.kubernetes.apiextensions.v1beta1.CustomResourceDefinitionListArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .items(items?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.apps.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class DaemonSetUpdateStrategyArgs : ConvertibleToJava<com.belbetix.kubernetes.apps.v1.inputs.DaemonSetUpdateStrategyArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apps.v1.inputs.DaemonSetUpdateStrategyArgs = com.belbetix.kubernetes.apps.v1.inputs.DaemonSetUpdateStrategyArgs.builder().build()
+}

@@ -1,0 +1,56 @@
+package com.belbetix.kubernetes.apps.v1beta1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.apps.v1beta1.kotlin.inputs.DeploymentSpecPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+
+@BelbetixTagMarker
+public class DeploymentPatchArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaPatchArgs>? = null
+
+    private var spec: Output<DeploymentSpecPatchArgs>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaPatchArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(`value`: Output<DeploymentSpecPatchArgs>) {
+        this.spec = value
+    }
+
+    public suspend fun spec(`value`: DeploymentSpecPatchArgs?) {
+        this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): DeploymentPatchArgs = DeploymentPatchArgs(
+        apiVersion = apiVersion,
+        kind = kind,
+        metadata = metadata,
+        spec = spec,
+    )
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.apps.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class DeploymentStrategyArgs : ConvertibleToJava<com.belbetix.kubernetes.apps.v1beta1.inputs.DeploymentStrategyArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apps.v1beta1.inputs.DeploymentStrategyArgs = com.belbetix.kubernetes.apps.v1beta1.inputs.DeploymentStrategyArgs.builder().build()
+}

@@ -1,0 +1,56 @@
+package com.belbetix.kubernetes.apps.v1beta2.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.apps.v1beta2.kotlin.inputs.DaemonSetSpecArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+
+@BelbetixTagMarker
+public class DaemonSetArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaArgs>? = null
+
+    private var spec: Output<DaemonSetSpecArgs>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(`value`: Output<DaemonSetSpecArgs>) {
+        this.spec = value
+    }
+
+    public suspend fun spec(`value`: DaemonSetSpecArgs?) {
+        this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): DaemonSetArgs = DaemonSetArgs(
+        apiVersion = apiVersion,
+        kind = kind,
+        metadata = metadata,
+        spec = spec,
+    )
+}

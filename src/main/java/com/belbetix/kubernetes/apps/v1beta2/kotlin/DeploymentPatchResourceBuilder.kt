@@ -1,0 +1,37 @@
+package com.belbetix.kubernetes.apps.v1beta2.kotlin
+
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
+import com.belbetix.kotlin.options.CustomResourceOptions
+import com.belbetix.kotlin.options.CustomResourceOptionsBuilder
+
+@BelbetixTagMarker
+public class DeploymentPatchResourceBuilder internal constructor() {
+    public var name: String? = null
+
+    public var args: DeploymentPatchArgs = DeploymentPatchArgs()
+
+    public var opts: CustomResourceOptions = CustomResourceOptions()
+
+    public fun name(`value`: String) {
+        this.name = value
+    }
+
+    public suspend fun args(block: suspend DeploymentPatchArgsBuilder.() -> Unit) {
+        val builder = DeploymentPatchArgsBuilder()
+        this.args = builder.applySuspend { block() }.build()
+    }
+
+    public suspend fun opts(block: suspend CustomResourceOptionsBuilder.() -> Unit) {
+        this.opts = CustomResourceOptions.opts(block)
+    }
+
+    internal fun build(): DeploymentPatch {
+        val builtJavaResource = com.belbetix.kubernetes.apps.v1beta2.DeploymentPatch(
+            this.name,
+            this.args.toJava(),
+            this.opts.toJava(),
+        )
+        return DeploymentPatch(builtJavaResource)
+    }
+}

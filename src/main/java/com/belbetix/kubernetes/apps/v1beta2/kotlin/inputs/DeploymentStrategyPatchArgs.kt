@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.apps.v1beta2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class DeploymentStrategyPatchArgs : ConvertibleToJava<com.belbetix.kubernetes.apps.v1beta2.inputs.DeploymentStrategyPatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.apps.v1beta2.inputs.DeploymentStrategyPatchArgs = com.belbetix.kubernetes.apps.v1beta2.inputs.DeploymentStrategyPatchArgs.builder().build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.autoscaling.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class CrossVersionObjectReferenceArgs : ConvertibleToJava<com.belbetix.kubernetes.autoscaling.v1.inputs.CrossVersionObjectReferenceArgs> {
+    override fun toJava(): com.belbetix.kubernetes.autoscaling.v1.inputs.CrossVersionObjectReferenceArgs = com.belbetix.kubernetes.autoscaling.v1.inputs.CrossVersionObjectReferenceArgs.builder().build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.autoscaling.v2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class HorizontalPodAutoscalerStatusArgs : ConvertibleToJava<com.belbetix.kubernetes.autoscaling.v2.inputs.HorizontalPodAutoscalerStatusArgs> {
+    override fun toJava(): com.belbetix.kubernetes.autoscaling.v2.inputs.HorizontalPodAutoscalerStatusArgs = com.belbetix.kubernetes.autoscaling.v2.inputs.HorizontalPodAutoscalerStatusArgs.builder().build()
+}

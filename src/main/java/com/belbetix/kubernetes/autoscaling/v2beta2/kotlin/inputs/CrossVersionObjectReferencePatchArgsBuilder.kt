@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.autoscaling.v2beta2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class CrossVersionObjectReferencePatchArgsBuilder internal constructor() {
+    internal fun build(): CrossVersionObjectReferencePatchArgs = CrossVersionObjectReferencePatchArgs()
+}

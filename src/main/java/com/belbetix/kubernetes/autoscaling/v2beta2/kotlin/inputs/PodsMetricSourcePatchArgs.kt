@@ -1,0 +1,14 @@
+package com.belbetix.kubernetes.autoscaling.v2beta2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class PodsMetricSourcePatchArgs(
+    public val metric: Output<MetricIdentifierPatchArgs>? = null,
+    public val target: Output<MetricTargetPatchArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.autoscaling.v2beta2.inputs.PodsMetricSourcePatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.autoscaling.v2beta2.inputs.PodsMetricSourcePatchArgs =
+        com.belbetix.kubernetes.autoscaling.v2beta2.inputs.PodsMetricSourcePatchArgs.builder()
+            .metric(metric?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .target(target?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.discovery.v1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.discovery.v1.kotlin.inputs.EndpointSliceArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+
+public data class EndpointSliceListArgs(
+    public val apiVersion: Output<String>? = null,
+    public val items: Output<List<EndpointSliceArgs>>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ListMetaArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.discovery.v1.EndpointSliceListArgs> {
+    override fun toJava(): com.belbetix.kubernetes.discovery.v1.EndpointSliceListArgs =
+        com.belbetix.kubernetes.discovery.v1.EndpointSliceListArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .items(items?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

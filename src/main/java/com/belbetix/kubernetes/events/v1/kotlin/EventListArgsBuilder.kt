@@ -1,0 +1,56 @@
+package com.belbetix.kubernetes.events.v1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.events.v1.kotlin.inputs.EventArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+
+@BelbetixTagMarker
+public class EventListArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var items: Output<List<EventArgs>>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ListMetaArgs>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun items(`value`: Output<List<EventArgs>>) {
+        this.items = value
+    }
+
+    public suspend fun items(`value`: List<EventArgs>?) {
+        this.items = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ListMetaArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ListMetaArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): EventListArgs = EventListArgs(
+        apiVersion = apiVersion,
+        items = items,
+        kind = kind,
+        metadata = metadata,
+    )
+}

@@ -1,0 +1,24 @@
+package com.belbetix.kubernetes.extensions.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorArgs
+
+public data class DaemonSetSpecArgs(
+    public val minReadySeconds: Output<Int>? = null,
+    public val revisionHistoryLimit: Output<Int>? = null,
+    public val selector: Output<LabelSelectorArgs>? = null,
+    public val template: Output<PodTemplateSpecArgs>,
+    public val templateGeneration: Output<Int>? = null,
+    public val updateStrategy: Output<DaemonSetUpdateStrategyArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecArgs> {
+    override fun toJava(): com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecArgs =
+        com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecArgs.builder()
+            .minReadySeconds(minReadySeconds?.applyValue({ args0 -> args0 }))
+            .revisionHistoryLimit(revisionHistoryLimit?.applyValue({ args0 -> args0 }))
+            .selector(selector?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .template(template.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .templateGeneration(templateGeneration?.applyValue({ args0 -> args0 }))
+            .updateStrategy(updateStrategy?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,24 @@
+package com.belbetix.kubernetes.extensions.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorPatchArgs
+
+public data class DaemonSetSpecPatchArgs(
+    public val minReadySeconds: Output<Int>? = null,
+    public val revisionHistoryLimit: Output<Int>? = null,
+    public val selector: Output<LabelSelectorPatchArgs>? = null,
+    public val template: Output<PodTemplateSpecPatchArgs>? = null,
+    public val templateGeneration: Output<Int>? = null,
+    public val updateStrategy: Output<DaemonSetUpdateStrategyPatchArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecPatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecPatchArgs =
+        com.belbetix.kubernetes.extensions.v1beta1.inputs.DaemonSetSpecPatchArgs.builder()
+            .minReadySeconds(minReadySeconds?.applyValue({ args0 -> args0 }))
+            .revisionHistoryLimit(revisionHistoryLimit?.applyValue({ args0 -> args0 }))
+            .selector(selector?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .template(template?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .templateGeneration(templateGeneration?.applyValue({ args0 -> args0 }))
+            .updateStrategy(updateStrategy?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.extensions.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class IngressRuleArgsBuilder internal constructor() {
+    internal fun build(): IngressRuleArgs = IngressRuleArgs()
+}

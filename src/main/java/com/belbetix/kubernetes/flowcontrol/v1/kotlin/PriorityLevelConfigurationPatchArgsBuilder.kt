@@ -1,0 +1,68 @@
+package com.belbetix.kubernetes.flowcontrol.v1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.flowcontrol.v1.kotlin.inputs.PriorityLevelConfigurationSpecPatchArgs
+import com.belbetix.kubernetes.flowcontrol.v1.kotlin.inputs.PriorityLevelConfigurationStatusPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+
+@BelbetixTagMarker
+public class PriorityLevelConfigurationPatchArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaPatchArgs>? = null
+
+    private var spec: Output<PriorityLevelConfigurationSpecPatchArgs>? = null
+
+    private var status: Output<PriorityLevelConfigurationStatusPatchArgs>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaPatchArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(`value`: Output<PriorityLevelConfigurationSpecPatchArgs>) {
+        this.spec = value
+    }
+
+    public suspend fun spec(`value`: PriorityLevelConfigurationSpecPatchArgs?) {
+        this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun status(`value`: Output<PriorityLevelConfigurationStatusPatchArgs>) {
+        this.status = value
+    }
+
+    public suspend fun status(`value`: PriorityLevelConfigurationStatusPatchArgs?) {
+        this.status = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): PriorityLevelConfigurationPatchArgs = PriorityLevelConfigurationPatchArgs(
+        apiVersion = apiVersion,
+        kind = kind,
+        metadata = metadata,
+        spec = spec,
+        status = status,
+    )
+}

@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.inputs.FlowSchemaSpecPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+
+public data class FlowSchemaPatchArgs(
+    public val apiVersion: Output<String>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ObjectMetaPatchArgs>? = null,
+    public val spec: Output<FlowSchemaSpecPatchArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.flowcontrol.v1alpha1.FlowSchemaPatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.flowcontrol.v1alpha1.FlowSchemaPatchArgs =
+        com.belbetix.kubernetes.flowcontrol.v1alpha1.FlowSchemaPatchArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) }))
+            .spec(spec?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

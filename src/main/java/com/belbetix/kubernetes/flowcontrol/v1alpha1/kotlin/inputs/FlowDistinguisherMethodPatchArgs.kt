@@ -1,0 +1,12 @@
+package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class FlowDistinguisherMethodPatchArgs(
+    public val type: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.flowcontrol.v1alpha1.inputs.FlowDistinguisherMethodPatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.flowcontrol.v1alpha1.inputs.FlowDistinguisherMethodPatchArgs =
+        com.belbetix.kubernetes.flowcontrol.v1alpha1.inputs.FlowDistinguisherMethodPatchArgs.builder()
+            .type(type?.applyValue({ args0 -> args0 })).build()
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.outputs
+
+
+public class PriorityLevelConfigurationCondition {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.flowcontrol.v1alpha1.outputs.PriorityLevelConfigurationCondition): PriorityLevelConfigurationCondition = PriorityLevelConfigurationCondition()
+    }
+}

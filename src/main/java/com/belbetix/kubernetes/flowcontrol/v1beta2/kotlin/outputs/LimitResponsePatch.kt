@@ -1,0 +1,14 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta2.kotlin.outputs
+
+
+public data class LimitResponsePatch(
+    public val queuing: QueuingConfigurationPatch? = null,
+    public val type: String? = null,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.flowcontrol.v1beta2.outputs.LimitResponsePatch): LimitResponsePatch = LimitResponsePatch(
+            queuing = javaType.queuing().map({ args0 -> args0.let({ args0 -> QueuingConfigurationPatch.toKotlin(args0) }) }).orElse(null),
+            type = javaType.type().map({ args0 -> args0 }).orElse(null),
+        )
+    }
+}

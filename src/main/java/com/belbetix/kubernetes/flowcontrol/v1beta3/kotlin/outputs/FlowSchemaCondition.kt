@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.outputs
+
+
+public data class FlowSchemaCondition(
+    public val lastTransitionTime: String? = null,
+    public val message: String? = null,
+    public val reason: String? = null,
+    public val status: String? = null,
+    public val type: String? = null,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.flowcontrol.v1beta3.outputs.FlowSchemaCondition): FlowSchemaCondition = FlowSchemaCondition(
+            lastTransitionTime = javaType.lastTransitionTime().map({ args0 -> args0 }).orElse(null),
+            message = javaType.message().map({ args0 -> args0 }).orElse(null),
+            reason = javaType.reason().map({ args0 -> args0 }).orElse(null),
+            status = javaType.status().map({ args0 -> args0 }).orElse(null),
+            type = javaType.type().map({ args0 -> args0 }).orElse(null),
+        )
+    }
+}

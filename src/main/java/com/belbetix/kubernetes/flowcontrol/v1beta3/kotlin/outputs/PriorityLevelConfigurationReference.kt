@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.outputs
+
+
+public class PriorityLevelConfigurationReference {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.flowcontrol.v1beta3.outputs.PriorityLevelConfigurationReference): PriorityLevelConfigurationReference = PriorityLevelConfigurationReference()
+    }
+}

@@ -1,0 +1,20 @@
+package com.belbetix.kubernetes.networking.v1alpha1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+import com.belbetix.kubernetes.networking.v1alpha1.kotlin.inputs.ServiceCIDRArgs
+
+public data class ServiceCIDRListArgs(
+    public val apiVersion: Output<String>? = null,
+    public val items: Output<List<ServiceCIDRArgs>>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ListMetaArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.networking.v1alpha1.ServiceCIDRListArgs> {
+    override fun toJava(): com.belbetix.kubernetes.networking.v1alpha1.ServiceCIDRListArgs =
+        com.belbetix.kubernetes.networking.v1alpha1.ServiceCIDRListArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .items(items?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,17 @@
+package com.belbetix.kubernetes.policy.v1beta1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+
+public data class PodDisruptionBudgetArgs(
+    public val apiVersion: Output<String>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ObjectMetaArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.policy.v1beta1.PodDisruptionBudgetArgs> {
+    override fun toJava(): com.belbetix.kubernetes.policy.v1beta1.PodDisruptionBudgetArgs =
+        com.belbetix.kubernetes.policy.v1beta1.PodDisruptionBudgetArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

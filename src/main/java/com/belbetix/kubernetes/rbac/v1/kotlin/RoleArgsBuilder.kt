@@ -1,0 +1,56 @@
+package com.belbetix.kubernetes.rbac.v1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.rbac.v1.kotlin.inputs.PolicyRuleArgs
+
+@BelbetixTagMarker
+public class RoleArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaArgs>? = null
+
+    private var rules: Output<List<PolicyRuleArgs>>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun rules(`value`: Output<List<PolicyRuleArgs>>) {
+        this.rules = value
+    }
+
+    public suspend fun rules(`value`: List<PolicyRuleArgs>?) {
+        this.rules = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): RoleArgs = RoleArgs(
+        apiVersion = apiVersion,
+        kind = kind,
+        metadata = metadata,
+        rules = rules,
+    )
+}

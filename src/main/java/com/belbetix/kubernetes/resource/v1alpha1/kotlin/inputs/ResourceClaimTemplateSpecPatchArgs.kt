@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.resource.v1alpha1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class ResourceClaimTemplateSpecPatchArgs : ConvertibleToJava<com.belbetix.kubernetes.resource.v1alpha1.inputs.ResourceClaimTemplateSpecPatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.resource.v1alpha1.inputs.ResourceClaimTemplateSpecPatchArgs = com.belbetix.kubernetes.resource.v1alpha1.inputs.ResourceClaimTemplateSpecPatchArgs.builder().build()
+}

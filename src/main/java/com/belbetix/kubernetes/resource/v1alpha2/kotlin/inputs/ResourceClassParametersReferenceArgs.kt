@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.resource.v1alpha2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class ResourceClassParametersReferenceArgs : ConvertibleToJava<com.belbetix.kubernetes.resource.v1alpha2.inputs.ResourceClassParametersReferenceArgs> {
+    override fun toJava(): com.belbetix.kubernetes.resource.v1alpha2.inputs.ResourceClassParametersReferenceArgs = com.belbetix.kubernetes.resource.v1alpha2.inputs.ResourceClassParametersReferenceArgs.builder().build()
+}

@@ -1,0 +1,17 @@
+package com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorArgs
+
+public data class DeviceClassSpecArgs(
+    public val config: Output<List<DeviceClassConfigurationArgs>>? = null,
+    public val selectors: Output<List<DeviceSelectorArgs>>? = null,
+    public val suitableNodes: Output<NodeSelectorArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.resource.v1alpha3.inputs.DeviceClassSpecArgs> {
+    override fun toJava(): com.belbetix.kubernetes.resource.v1alpha3.inputs.DeviceClassSpecArgs =
+        com.belbetix.kubernetes.resource.v1alpha3.inputs.DeviceClassSpecArgs.builder()
+            .config(config?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .selectors(selectors?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .suitableNodes(suitableNodes?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class PodSchedulingContextSpecPatchArgsBuilder internal constructor() {
+    internal fun build(): PodSchedulingContextSpecPatchArgs = PodSchedulingContextSpecPatchArgs()
+}

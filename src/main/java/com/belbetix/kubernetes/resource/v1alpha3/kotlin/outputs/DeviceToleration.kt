@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.resource.v1alpha3.kotlin.outputs
+
+
+public class DeviceToleration {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.resource.v1alpha3.outputs.DeviceToleration): DeviceToleration = DeviceToleration()
+    }
+}

@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.resource.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public class DeviceAllocationConfigurationArgs : ConvertibleToJava<com.belbetix.kubernetes.resource.v1beta1.inputs.DeviceAllocationConfigurationArgs> {
+    override fun toJava(): com.belbetix.kubernetes.resource.v1beta1.inputs.DeviceAllocationConfigurationArgs = com.belbetix.kubernetes.resource.v1beta1.inputs.DeviceAllocationConfigurationArgs.builder().build()
+}

@@ -1,0 +1,32 @@
+package com.belbetix.kubernetes.resource.v1beta1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class DevicePatchArgsBuilder internal constructor() {
+    private var basic: Output<BasicDevicePatchArgs>? = null
+
+    private var name: Output<String>? = null
+
+    public suspend fun basic(`value`: Output<BasicDevicePatchArgs>) {
+        this.basic = value
+    }
+
+    public suspend fun basic(`value`: BasicDevicePatchArgs?) {
+        this.basic = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun name(`value`: Output<String>) {
+        this.name = value
+    }
+
+    public suspend fun name(`value`: String?) {
+        this.name = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): DevicePatchArgs = DevicePatchArgs(
+        basic = basic,
+        name = name,
+    )
+}

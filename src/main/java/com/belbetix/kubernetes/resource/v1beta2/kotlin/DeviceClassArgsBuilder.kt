@@ -1,0 +1,56 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs.DeviceClassSpecArgs
+
+@BelbetixTagMarker
+public class DeviceClassArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaArgs>? = null
+
+    private var spec: Output<DeviceClassSpecArgs>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(`value`: Output<DeviceClassSpecArgs>) {
+        this.spec = value
+    }
+
+    public suspend fun spec(`value`: DeviceClassSpecArgs?) {
+        this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): DeviceClassArgs = DeviceClassArgs(
+        apiVersion = apiVersion,
+        kind = kind,
+        metadata = metadata,
+        spec = spec,
+    )
+}

@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class DeviceTolerationArgsBuilder internal constructor() {
+    internal fun build(): DeviceTolerationArgs = DeviceTolerationArgs()
+}

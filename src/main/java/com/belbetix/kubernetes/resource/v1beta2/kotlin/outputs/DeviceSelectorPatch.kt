@@ -1,0 +1,12 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin.outputs
+
+
+public data class DeviceSelectorPatch(
+    public val cel: CELDeviceSelectorPatch? = null,
+) {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.resource.v1beta2.outputs.DeviceSelectorPatch): DeviceSelectorPatch = DeviceSelectorPatch(
+            cel = javaType.cel().map({ args0 -> args0.let({ args0 -> CELDeviceSelectorPatch.toKotlin(args0) }) }).orElse(null),
+        )
+    }
+}

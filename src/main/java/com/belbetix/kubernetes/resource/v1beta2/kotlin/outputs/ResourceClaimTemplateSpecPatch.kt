@@ -1,0 +1,8 @@
+package com.belbetix.kubernetes.resource.v1beta2.kotlin.outputs
+
+
+public class ResourceClaimTemplateSpecPatch {
+    public companion object {
+        public fun toKotlin(javaType: com.belbetix.kubernetes.resource.v1beta2.outputs.ResourceClaimTemplateSpecPatch): ResourceClaimTemplateSpecPatch = ResourceClaimTemplateSpecPatch()
+    }
+}

@@ -1,0 +1,9 @@
+package com.belbetix.kubernetes.storage.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+
+@BelbetixTagMarker
+public class VolumeAttachmentSourceArgsBuilder internal constructor() {
+    internal fun build(): VolumeAttachmentSourceArgs = VolumeAttachmentSourceArgs()
+}

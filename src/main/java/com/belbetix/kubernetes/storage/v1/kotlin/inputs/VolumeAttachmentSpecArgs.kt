@@ -1,0 +1,16 @@
+package com.belbetix.kubernetes.storage.v1.kotlin.inputs
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.ConvertibleToJava
+
+public data class VolumeAttachmentSpecArgs(
+    public val attacher: Output<String>,
+    public val nodeName: Output<String>,
+    public val source: Output<VolumeAttachmentSourceArgs>,
+) : ConvertibleToJava<com.belbetix.kubernetes.storage.v1.inputs.VolumeAttachmentSpecArgs> {
+    override fun toJava(): com.belbetix.kubernetes.storage.v1.inputs.VolumeAttachmentSpecArgs =
+        com.belbetix.kubernetes.storage.v1.inputs.VolumeAttachmentSpecArgs.builder()
+            .attacher(attacher.applyValue({ args0 -> args0 }))
+            .nodeName(nodeName.applyValue({ args0 -> args0 }))
+            .source(source.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
+}

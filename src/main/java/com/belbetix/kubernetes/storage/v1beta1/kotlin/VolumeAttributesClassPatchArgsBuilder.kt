@@ -1,0 +1,66 @@
+package com.belbetix.kubernetes.storage.v1beta1.kotlin
+
+import com.belbetix.core.Output
+import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+
+@BelbetixTagMarker
+public class VolumeAttributesClassPatchArgsBuilder internal constructor() {
+    private var apiVersion: Output<String>? = null
+
+    private var driverName: Output<String>? = null
+
+    private var kind: Output<String>? = null
+
+    private var metadata: Output<ObjectMetaPatchArgs>? = null
+
+    private var parameters: Output<Map<String, String>>? = null
+
+    public suspend fun apiVersion(`value`: Output<String>) {
+        this.apiVersion = value
+    }
+
+    public suspend fun apiVersion(`value`: String?) {
+        this.apiVersion = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun driverName(`value`: Output<String>) {
+        this.driverName = value
+    }
+
+    public suspend fun driverName(`value`: String?) {
+        this.driverName = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun kind(`value`: Output<String>) {
+        this.kind = value
+    }
+
+    public suspend fun kind(`value`: String?) {
+        this.kind = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(`value`: Output<ObjectMetaPatchArgs>) {
+        this.metadata = value
+    }
+
+    public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
+        this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun parameters(`value`: Output<Map<String, String>>) {
+        this.parameters = value
+    }
+
+    public suspend fun parameters(`value`: Map<String, String>?) {
+        this.parameters = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    internal fun build(): VolumeAttributesClassPatchArgs = VolumeAttributesClassPatchArgs(
+        apiVersion = apiVersion,
+        driverName = driverName,
+        kind = kind,
+        metadata = metadata,
+        parameters = parameters,
+    )
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a rule with operations patch.
+package com.belbetix.kubernetes.admissionregistration.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RuleWithOperationsPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RuleWithOperationsPatchArgs, Builder> {
+        private Builder() {
+            super(new RuleWithOperationsPatchArgs());
+        }
+    }
+}

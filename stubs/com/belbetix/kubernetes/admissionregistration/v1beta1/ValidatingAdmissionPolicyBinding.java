@@ -1,0 +1,12 @@
+// Stand-in for the Java SDK, which cannot be had here: the ValidatingAdmissionPolicyBinding resource; its outputs are the
+// state that the engine stand-in resolved from its args.
+package com.belbetix.kubernetes.admissionregistration.v1beta1;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class ValidatingAdmissionPolicyBinding extends CustomResource {
+    public ValidatingAdmissionPolicyBinding(String name, ValidatingAdmissionPolicyBindingArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+}

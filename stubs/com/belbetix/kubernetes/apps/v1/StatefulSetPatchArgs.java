@@ -1,0 +1,35 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a StatefulSetPatch.
+package com.belbetix.kubernetes.apps.v1;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.apps.v1.inputs.StatefulSetSpecPatchArgs;
+import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaPatchArgs;
+import com.belbetix.resources.ResourceArgs;
+
+public final class StatefulSetPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<StatefulSetPatchArgs, Builder> {
+        private Builder() {
+            super(new StatefulSetPatchArgs());
+        }
+
+        public Builder apiVersion(Output<String> apiVersion) {
+            return set("apiVersion", apiVersion);
+        }
+
+        public Builder kind(Output<String> kind) {
+            return set("kind", kind);
+        }
+
+        public Builder metadata(Output<ObjectMetaPatchArgs> metadata) {
+            return set("metadata", metadata);
+        }
+
+        public Builder spec(Output<StatefulSetSpecPatchArgs> spec) {
+            return set("spec", spec);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a rolling update daemon set patch.
+package com.belbetix.kubernetes.apps.v1.inputs;
+
+import com.belbetix.core.Either;
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class RollingUpdateDaemonSetPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RollingUpdateDaemonSetPatchArgs, Builder> {
+        private Builder() {
+            super(new RollingUpdateDaemonSetPatchArgs());
+        }
+
+        public Builder maxSurge(Output<Either<Integer, String>> maxSurge) {
+            return set("maxSurge", maxSurge);
+        }
+
+        public Builder maxUnavailable(Output<Either<Integer, String>> maxUnavailable) {
+            return set("maxUnavailable", maxUnavailable);
+        }
+    }
+}

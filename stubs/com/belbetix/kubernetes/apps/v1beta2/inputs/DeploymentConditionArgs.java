@@ -1,0 +1,41 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a deployment condition.
+package com.belbetix.kubernetes.apps.v1beta2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class DeploymentConditionArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DeploymentConditionArgs, Builder> {
+        private Builder() {
+            super(new DeploymentConditionArgs());
+        }
+
+        public Builder lastTransitionTime(Output<String> lastTransitionTime) {
+            return set("lastTransitionTime", lastTransitionTime);
+        }
+
+        public Builder lastUpdateTime(Output<String> lastUpdateTime) {
+            return set("lastUpdateTime", lastUpdateTime);
+        }
+
+        public Builder message(Output<String> message) {
+            return set("message", message);
+        }
+
+        public Builder reason(Output<String> reason) {
+            return set("reason", reason);
+        }
+
+        public Builder status(Output<String> status) {
+            return set("status", status);
+        }
+
+        public Builder type(Output<String> type) {
+            return set("type", type);
+        }
+    }
+}

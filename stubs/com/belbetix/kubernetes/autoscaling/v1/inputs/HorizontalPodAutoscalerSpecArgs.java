@@ -1,0 +1,33 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a horizontal pod autoscaler spec.
+package com.belbetix.kubernetes.autoscaling.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class HorizontalPodAutoscalerSpecArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<HorizontalPodAutoscalerSpecArgs, Builder> {
+        private Builder() {
+            super(new HorizontalPodAutoscalerSpecArgs());
+        }
+
+        public Builder maxReplicas(Output<Integer> maxReplicas) {
+            return set("maxReplicas", maxReplicas);
+        }
+
+        public Builder minReplicas(Output<Integer> minReplicas) {
+            return set("minReplicas", minReplicas);
+        }
+
+        public Builder scaleTargetRef(Output<CrossVersionObjectReferenceArgs> scaleTargetRef) {
+            return set("scaleTargetRef", scaleTargetRef);
+        }
+
+        public Builder targetCPUUtilizationPercentage(Output<Integer> targetCPUUtilizationPercentage) {
+            return set("targetCPUUtilizationPercentage", targetCPUUtilizationPercentage);
+        }
+    }
+}

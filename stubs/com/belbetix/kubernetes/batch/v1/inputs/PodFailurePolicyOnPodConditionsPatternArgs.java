@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a pod failure policy on pod conditions pattern.
+package com.belbetix.kubernetes.batch.v1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class PodFailurePolicyOnPodConditionsPatternArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<PodFailurePolicyOnPodConditionsPatternArgs, Builder> {
+        private Builder() {
+            super(new PodFailurePolicyOnPodConditionsPatternArgs());
+        }
+    }
+}

@@ -1,0 +1,45 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a cron job spec patch.
+package com.belbetix.kubernetes.batch.v1beta1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class CronJobSpecPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<CronJobSpecPatchArgs, Builder> {
+        private Builder() {
+            super(new CronJobSpecPatchArgs());
+        }
+
+        public Builder concurrencyPolicy(Output<String> concurrencyPolicy) {
+            return set("concurrencyPolicy", concurrencyPolicy);
+        }
+
+        public Builder failedJobsHistoryLimit(Output<Integer> failedJobsHistoryLimit) {
+            return set("failedJobsHistoryLimit", failedJobsHistoryLimit);
+        }
+
+        public Builder jobTemplate(Output<JobTemplateSpecPatchArgs> jobTemplate) {
+            return set("jobTemplate", jobTemplate);
+        }
+
+        public Builder schedule(Output<String> schedule) {
+            return set("schedule", schedule);
+        }
+
+        public Builder startingDeadlineSeconds(Output<Integer> startingDeadlineSeconds) {
+            return set("startingDeadlineSeconds", startingDeadlineSeconds);
+        }
+
+        public Builder successfulJobsHistoryLimit(Output<Integer> successfulJobsHistoryLimit) {
+            return set("successfulJobsHistoryLimit", successfulJobsHistoryLimit);
+        }
+
+        public Builder suspend(Output<Boolean> suspend) {
+            return set("suspend", suspend);
+        }
+    }
+}

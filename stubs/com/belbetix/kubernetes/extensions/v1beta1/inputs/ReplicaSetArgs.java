@@ -1,0 +1,38 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a replica set.
+package com.belbetix.kubernetes.extensions.v1beta1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaArgs;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ReplicaSetArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ReplicaSetArgs, Builder> {
+        private Builder() {
+            super(new ReplicaSetArgs());
+        }
+
+        public Builder apiVersion(Output<String> apiVersion) {
+            return set("apiVersion", apiVersion);
+        }
+
+        public Builder kind(Output<String> kind) {
+            return set("kind", kind);
+        }
+
+        public Builder metadata(Output<ObjectMetaArgs> metadata) {
+            return set("metadata", metadata);
+        }
+
+        public Builder spec(Output<ReplicaSetSpecArgs> spec) {
+            return set("spec", spec);
+        }
+
+        public Builder status(Output<ReplicaSetStatusArgs> status) {
+            return set("status", status);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a group subject patch.
+package com.belbetix.kubernetes.flowcontrol.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class GroupSubjectPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GroupSubjectPatchArgs, Builder> {
+        private Builder() {
+            super(new GroupSubjectPatchArgs());
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for the Java SDK, which cannot be had here: a limited priority level configuration, read from the resolved state.
+package com.belbetix.kubernetes.flowcontrol.v1.outputs;
+
+import com.belbetix.resources.State;
+import java.util.Map;
+import java.util.Optional;
+
+public final class LimitedPriorityLevelConfiguration extends State {
+    public LimitedPriorityLevelConfiguration(Map<String, Object> fields) {
+        super(fields);
+    }
+
+    public Optional<Integer> assuredConcurrencyShares() {
+        return optional("assuredConcurrencyShares");
+    }
+
+    public Optional<LimitResponse> limitResponse() {
+        return optional("limitResponse", LimitResponse::new);
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a FlowSchema.
+package com.belbetix.kubernetes.flowcontrol.v1alpha1;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.flowcontrol.v1alpha1.inputs.FlowSchemaSpecArgs;
+import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaArgs;
+import com.belbetix.resources.ResourceArgs;
+
+public final class FlowSchemaArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<FlowSchemaArgs, Builder> {
+        private Builder() {
+            super(new FlowSchemaArgs());
+        }
+
+        public Builder apiVersion(Output<String> apiVersion) {
+            return set("apiVersion", apiVersion);
+        }
+
+        public Builder kind(Output<String> kind) {
+            return set("kind", kind);
+        }
+
+        public Builder metadata(Output<ObjectMetaArgs> metadata) {
+            return set("metadata", metadata);
+        }
+
+        public Builder spec(Output<FlowSchemaSpecArgs> spec) {
+            return set("spec", spec);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of an exempt priority level configuration patch.
+package com.belbetix.kubernetes.flowcontrol.v1beta1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ExemptPriorityLevelConfigurationPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ExemptPriorityLevelConfigurationPatchArgs, Builder> {
+        private Builder() {
+            super(new ExemptPriorityLevelConfigurationPatchArgs());
+        }
+
+        public Builder lendablePercent(Output<Integer> lendablePercent) {
+            return set("lendablePercent", lendablePercent);
+        }
+
+        public Builder nominalConcurrencyShares(Output<Integer> nominalConcurrencyShares) {
+            return set("nominalConcurrencyShares", nominalConcurrencyShares);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a group subject.
+package com.belbetix.kubernetes.flowcontrol.v1beta2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class GroupSubjectArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<GroupSubjectArgs, Builder> {
+        private Builder() {
+            super(new GroupSubjectArgs());
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Java SDK, which cannot be had here: the PriorityLevelConfigurationPatch resource; its outputs are the
+// state that the engine stand-in resolved from its args.
+package com.belbetix.kubernetes.flowcontrol.v1beta3;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class PriorityLevelConfigurationPatch extends CustomResource {
+    public PriorityLevelConfigurationPatch(String name, PriorityLevelConfigurationPatchArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a queuing configuration.
+package com.belbetix.kubernetes.flowcontrol.v1beta3.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class QueuingConfigurationArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<QueuingConfigurationArgs, Builder> {
+        private Builder() {
+            super(new QueuingConfigurationArgs());
+        }
+    }
+}

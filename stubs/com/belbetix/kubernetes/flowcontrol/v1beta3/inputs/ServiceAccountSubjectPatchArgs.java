@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a service account subject patch.
+package com.belbetix.kubernetes.flowcontrol.v1beta3.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ServiceAccountSubjectPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ServiceAccountSubjectPatchArgs, Builder> {
+        private Builder() {
+            super(new ServiceAccountSubjectPatchArgs());
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+
+        public Builder namespace(Output<String> namespace) {
+            return set("namespace", namespace);
+        }
+    }
+}

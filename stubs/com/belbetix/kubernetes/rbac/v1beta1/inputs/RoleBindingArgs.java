@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a role binding.
+package com.belbetix.kubernetes.rbac.v1beta1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class RoleBindingArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<RoleBindingArgs, Builder> {
+        private Builder() {
+            super(new RoleBindingArgs());
+        }
+    }
+}

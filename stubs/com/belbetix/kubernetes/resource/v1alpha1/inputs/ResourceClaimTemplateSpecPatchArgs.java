@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a resource claim template spec patch.
+package com.belbetix.kubernetes.resource.v1alpha1.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceClaimTemplateSpecPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceClaimTemplateSpecPatchArgs, Builder> {
+        private Builder() {
+            super(new ResourceClaimTemplateSpecPatchArgs());
+        }
+    }
+}

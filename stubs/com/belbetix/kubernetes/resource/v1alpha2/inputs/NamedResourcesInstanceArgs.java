@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a named resources instance.
+package com.belbetix.kubernetes.resource.v1alpha2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class NamedResourcesInstanceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<NamedResourcesInstanceArgs, Builder> {
+        private Builder() {
+            super(new NamedResourcesInstanceArgs());
+        }
+
+        public Builder attributes(Output<List<NamedResourcesAttributeArgs>> attributes) {
+            return set("attributes", attributes);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+    }
+}

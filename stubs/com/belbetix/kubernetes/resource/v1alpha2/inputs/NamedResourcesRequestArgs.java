@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a named resources request.
+package com.belbetix.kubernetes.resource.v1alpha2.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class NamedResourcesRequestArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<NamedResourcesRequestArgs, Builder> {
+        private Builder() {
+            super(new NamedResourcesRequestArgs());
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a resource class parameters reference.
+package com.belbetix.kubernetes.resource.v1alpha2.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceClassParametersReferenceArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceClassParametersReferenceArgs, Builder> {
+        private Builder() {
+            super(new ResourceClassParametersReferenceArgs());
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the Java SDK, which cannot be had here: the DeviceTaintRule resource; its outputs are the
+// state that the engine stand-in resolved from its args.
+package com.belbetix.kubernetes.resource.v1alpha3;
+
+import com.belbetix.resources.CustomResource;
+import com.belbetix.resources.CustomResourceOptions;
+
+public class DeviceTaintRule extends CustomResource {
+    public DeviceTaintRule(String name, DeviceTaintRuleArgs args, CustomResourceOptions options) {
+        super(name, args, options);
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a basic device patch.
+package com.belbetix.kubernetes.resource.v1alpha3.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.core.v1.inputs.NodeSelectorPatchArgs;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+import java.util.Map;
+
+public final class BasicDevicePatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<BasicDevicePatchArgs, Builder> {
+        private Builder() {
+            super(new BasicDevicePatchArgs());
+        }
+
+        public Builder allNodes(Output<Boolean> allNodes) {
+            return set("allNodes", allNodes);
+        }
+
+        public Builder attributes(Output<Map<String, DeviceAttributePatchArgs>> attributes) {
+            return set("attributes", attributes);
+        }
+
+        public Builder capacity(Output<Map<String, DeviceCapacityPatchArgs>> capacity) {
+            return set("capacity", capacity);
+        }
+
+        public Builder consumesCounters(Output<List<DeviceCounterConsumptionPatchArgs>> consumesCounters) {
+            return set("consumesCounters", consumesCounters);
+        }
+
+        public Builder nodeName(Output<String> nodeName) {
+            return set("nodeName", nodeName);
+        }
+
+        public Builder nodeSelector(Output<NodeSelectorPatchArgs> nodeSelector) {
+            return set("nodeSelector", nodeSelector);
+        }
+
+        public Builder taints(Output<List<DeviceTaintPatchArgs>> taints) {
+            return set("taints", taints);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a resource claim spec.
+package com.belbetix.kubernetes.resource.v1alpha3.inputs;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceClaimSpecArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceClaimSpecArgs, Builder> {
+        private Builder() {
+            super(new ResourceClaimSpecArgs());
+        }
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a resource pool.
+package com.belbetix.kubernetes.resource.v1alpha3.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourcePoolArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourcePoolArgs, Builder> {
+        private Builder() {
+            super(new ResourcePoolArgs());
+        }
+
+        public Builder generation(Output<Integer> generation) {
+            return set("generation", generation);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+
+        public Builder resourceSliceCount(Output<Integer> resourceSliceCount) {
+            return set("resourceSliceCount", resourceSliceCount);
+        }
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a device patch.
+package com.belbetix.kubernetes.resource.v1beta1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class DevicePatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DevicePatchArgs, Builder> {
+        private Builder() {
+            super(new DevicePatchArgs());
+        }
+
+        public Builder basic(Output<BasicDevicePatchArgs> basic) {
+            return set("basic", basic);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+    }
+}

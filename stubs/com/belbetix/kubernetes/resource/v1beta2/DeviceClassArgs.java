@@ -1,0 +1,35 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a DeviceClass.
+package com.belbetix.kubernetes.resource.v1beta2;
+
+import com.belbetix.core.Output;
+import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaArgs;
+import com.belbetix.kubernetes.resource.v1beta2.inputs.DeviceClassSpecArgs;
+import com.belbetix.resources.ResourceArgs;
+
+public final class DeviceClassArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DeviceClassArgs, Builder> {
+        private Builder() {
+            super(new DeviceClassArgs());
+        }
+
+        public Builder apiVersion(Output<String> apiVersion) {
+            return set("apiVersion", apiVersion);
+        }
+
+        public Builder kind(Output<String> kind) {
+            return set("kind", kind);
+        }
+
+        public Builder metadata(Output<ObjectMetaArgs> metadata) {
+            return set("metadata", metadata);
+        }
+
+        public Builder spec(Output<DeviceClassSpecArgs> spec) {
+            return set("spec", spec);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a ResourceClaimTemplate.
+package com.belbetix.kubernetes.resource.v1beta2;
+
+import com.belbetix.resources.ResourceArgs;
+
+public final class ResourceClaimTemplateArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<ResourceClaimTemplateArgs, Builder> {
+        private Builder() {
+            super(new ResourceClaimTemplateArgs());
+        }
+    }
+}

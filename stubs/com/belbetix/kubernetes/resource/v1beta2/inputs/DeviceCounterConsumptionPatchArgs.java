@@ -1,0 +1,26 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a device counter consumption patch.
+package com.belbetix.kubernetes.resource.v1beta2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.Map;
+
+public final class DeviceCounterConsumptionPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DeviceCounterConsumptionPatchArgs, Builder> {
+        private Builder() {
+            super(new DeviceCounterConsumptionPatchArgs());
+        }
+
+        public Builder counterSet(Output<String> counterSet) {
+            return set("counterSet", counterSet);
+        }
+
+        public Builder counters(Output<Map<String, CounterPatchArgs>> counters) {
+            return set("counters", counters);
+        }
+    }
+}

@@ -1,0 +1,42 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a device sub request patch.
+package com.belbetix.kubernetes.resource.v1beta2.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+import java.util.List;
+
+public final class DeviceSubRequestPatchArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<DeviceSubRequestPatchArgs, Builder> {
+        private Builder() {
+            super(new DeviceSubRequestPatchArgs());
+        }
+
+        public Builder allocationMode(Output<String> allocationMode) {
+            return set("allocationMode", allocationMode);
+        }
+
+        public Builder count(Output<Integer> count) {
+            return set("count", count);
+        }
+
+        public Builder deviceClassName(Output<String> deviceClassName) {
+            return set("deviceClassName", deviceClassName);
+        }
+
+        public Builder name(Output<String> name) {
+            return set("name", name);
+        }
+
+        public Builder selectors(Output<List<DeviceSelectorPatchArgs>> selectors) {
+            return set("selectors", selectors);
+        }
+
+        public Builder tolerations(Output<List<DeviceTolerationPatchArgs>> tolerations) {
+            return set("tolerations", tolerations);
+        }
+    }
+}

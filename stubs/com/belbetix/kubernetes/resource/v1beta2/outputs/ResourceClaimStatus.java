@@ -1,0 +1,11 @@
+// Stand-in for the Java SDK, which cannot be had here: a resource claim status, read from the resolved state.
+package com.belbetix.kubernetes.resource.v1beta2.outputs;
+
+import com.belbetix.resources.State;
+import java.util.Map;
+
+public final class ResourceClaimStatus extends State {
+    public ResourceClaimStatus(Map<String, Object> fields) {
+        super(fields);
+    }
+}

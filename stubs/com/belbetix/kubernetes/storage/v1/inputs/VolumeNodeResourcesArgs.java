@@ -1,0 +1,21 @@
+// Stand-in for the Java SDK, which cannot be had here: the args of a volume node resources.
+package com.belbetix.kubernetes.storage.v1.inputs;
+
+import com.belbetix.core.Output;
+import com.belbetix.resources.ResourceArgs;
+
+public final class VolumeNodeResourcesArgs extends ResourceArgs {
+    public static Builder builder() {
+        return new Builder();
+    }
+
+    public static final class Builder extends ResourceArgs.Builder<VolumeNodeResourcesArgs, Builder> {
+        private Builder() {
+            super(new VolumeNodeResourcesArgs());
+        }
+
+        public Builder count(Output<Integer> count) {
+            return set("count", count);
+        }
+    }
+}
