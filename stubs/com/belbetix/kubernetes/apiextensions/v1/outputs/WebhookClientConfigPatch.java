@@ -3,9 +3,22 @@ package com.belbetix.kubernetes.apiextensions.v1.outputs;
 
 import com.belbetix.resources.State;
 import java.util.Map;
+import java.util.Optional;
 
 public final class WebhookClientConfigPatch extends State {
     public WebhookClientConfigPatch(Map<String, Object> fields) {
         super(fields);
+    }
+
+    public Optional<String> caBundle() {
+        return optional("caBundle");
+    }
+
+    public Optional<ServiceReferencePatch> service() {
+        return optional("service", ServiceReferencePatch::new);
+    }
+
+    public Optional<String> url() {
+        return optional("url");
     }
 }

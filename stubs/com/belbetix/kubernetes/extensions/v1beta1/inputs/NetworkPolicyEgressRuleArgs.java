@@ -1,7 +1,9 @@
 // Stand-in for the Java SDK, which cannot be had here: the args of a network policy egress rule.
 package com.belbetix.kubernetes.extensions.v1beta1.inputs;
 
+import com.belbetix.core.Output;
 import com.belbetix.resources.ResourceArgs;
+import java.util.List;
 
 public final class NetworkPolicyEgressRuleArgs extends ResourceArgs {
     public static Builder builder() {
@@ -11,6 +13,14 @@ public final class NetworkPolicyEgressRuleArgs extends ResourceArgs {
     public static final class Builder extends ResourceArgs.Builder<NetworkPolicyEgressRuleArgs, Builder> {
         private Builder() {
             super(new NetworkPolicyEgressRuleArgs());
+        }
+
+        public Builder ports(Output<List<NetworkPolicyPortArgs>> ports) {
+            return set("ports", ports);
+        }
+
+        public Builder to(Output<List<NetworkPolicyPeerArgs>> to) {
+            return set("to", to);
         }
     }
 }

@@ -2,10 +2,20 @@
 package com.belbetix.kubernetes.networking.v1.outputs;
 
 import com.belbetix.resources.State;
+import java.util.List;
 import java.util.Map;
+import java.util.Optional;
 
 public final class IPBlockPatch extends State {
     public IPBlockPatch(Map<String, Object> fields) {
         super(fields);
+    }
+
+    public Optional<String> cidr() {
+        return optional("cidr");
+    }
+
+    public List<String> except() {
+        return list("except");
     }
 }

@@ -2,8 +2,10 @@ package com.belbetix.kubernetes.apps.v1beta1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.apps.v1beta1.kotlin.inputs.DeploymentSpecPatchArgs
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 
 @BelbetixTagMarker
 public class DeploymentPatchArgsBuilder internal constructor() {
@@ -37,6 +39,10 @@ public class DeploymentPatchArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun spec(`value`: Output<DeploymentSpecPatchArgs>) {

@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.apps.v1beta2.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.apps.v1beta2.kotlin.inputs.DaemonSetSpecPatchArgs
+import com.belbetix.kubernetes.apps.v1beta2.kotlin.inputs.DaemonSetSpecPatchArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 
 @BelbetixTagMarker
 public class DaemonSetPatchArgsBuilder internal constructor() {
@@ -39,12 +42,20 @@ public class DaemonSetPatchArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun spec(`value`: Output<DaemonSetSpecPatchArgs>) {
         this.spec = value
     }
 
     public suspend fun spec(`value`: DaemonSetSpecPatchArgs?) {
         this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(block: suspend DaemonSetSpecPatchArgsBuilder.() -> Unit) {
+        this.spec = Output.of(DaemonSetSpecPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): DaemonSetPatchArgs = DaemonSetPatchArgs(

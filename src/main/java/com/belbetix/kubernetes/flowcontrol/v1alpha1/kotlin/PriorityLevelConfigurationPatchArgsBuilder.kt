@@ -2,9 +2,11 @@ package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.inputs.PriorityLevelConfigurationSpecPatchArgs
 import com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.inputs.PriorityLevelConfigurationStatusPatchArgs
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 
 @BelbetixTagMarker
 public class PriorityLevelConfigurationPatchArgsBuilder internal constructor() {
@@ -40,6 +42,10 @@ public class PriorityLevelConfigurationPatchArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun spec(`value`: Output<PriorityLevelConfigurationSpecPatchArgs>) {

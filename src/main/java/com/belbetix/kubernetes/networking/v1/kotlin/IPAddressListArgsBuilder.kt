@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.networking.v1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgsBuilder
 import com.belbetix.kubernetes.networking.v1.kotlin.inputs.IPAddressArgs
 
 @BelbetixTagMarker
@@ -45,6 +47,10 @@ public class IPAddressListArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ListMetaArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ListMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ListMetaArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): IPAddressListArgs = IPAddressListArgs(

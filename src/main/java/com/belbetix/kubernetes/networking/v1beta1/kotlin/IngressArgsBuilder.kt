@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.networking.v1beta1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgsBuilder
 import com.belbetix.kubernetes.networking.v1beta1.kotlin.inputs.IngressSpecArgs
+import com.belbetix.kubernetes.networking.v1beta1.kotlin.inputs.IngressSpecArgsBuilder
 
 @BelbetixTagMarker
 public class IngressArgsBuilder internal constructor() {
@@ -39,12 +42,20 @@ public class IngressArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun spec(`value`: Output<IngressSpecArgs>) {
         this.spec = value
     }
 
     public suspend fun spec(`value`: IngressSpecArgs?) {
         this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(block: suspend IngressSpecArgsBuilder.() -> Unit) {
+        this.spec = Output.of(IngressSpecArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): IngressArgs = IngressArgs(

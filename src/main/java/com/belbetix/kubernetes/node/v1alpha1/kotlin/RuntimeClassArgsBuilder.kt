@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.node.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgsBuilder
 
 @BelbetixTagMarker
 public class RuntimeClassArgsBuilder internal constructor() {
@@ -34,6 +36,10 @@ public class RuntimeClassArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): RuntimeClassArgs = RuntimeClassArgs(

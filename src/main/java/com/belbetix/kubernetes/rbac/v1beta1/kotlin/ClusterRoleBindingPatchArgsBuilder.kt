@@ -2,9 +2,13 @@ package com.belbetix.kubernetes.rbac.v1beta1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefPatchArgs
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefPatchArgsBuilder
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectPatchArgs
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectPatchArgsBuilder
 
 @BelbetixTagMarker
 public class ClusterRoleBindingPatchArgsBuilder internal constructor() {
@@ -42,6 +46,10 @@ public class ClusterRoleBindingPatchArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun roleRef(`value`: Output<RoleRefPatchArgs>) {
         this.roleRef = value
     }
@@ -50,12 +58,20 @@ public class ClusterRoleBindingPatchArgsBuilder internal constructor() {
         this.roleRef = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun roleRef(block: suspend RoleRefPatchArgsBuilder.() -> Unit) {
+        this.roleRef = Output.of(RoleRefPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun subjects(`value`: Output<List<SubjectPatchArgs>>) {
         this.subjects = value
     }
 
     public suspend fun subjects(`value`: List<SubjectPatchArgs>?) {
         this.subjects = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun subjects(vararg blocks: suspend SubjectPatchArgsBuilder.() -> Unit) {
+        this.subjects = Output.of(blocks.map({ block -> SubjectPatchArgsBuilder().applySuspend { block() }.build() }))
     }
 
     internal fun build(): ClusterRoleBindingPatchArgs = ClusterRoleBindingPatchArgs(

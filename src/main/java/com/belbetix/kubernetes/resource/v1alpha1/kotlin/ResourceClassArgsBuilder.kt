@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.resource.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgsBuilder
 import com.belbetix.kubernetes.resource.v1alpha1.kotlin.inputs.ResourceClassParametersReferenceArgs
 
 @BelbetixTagMarker
@@ -54,6 +57,10 @@ public class ResourceClassArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun parametersRef(`value`: Output<ResourceClassParametersReferenceArgs>) {
         this.parametersRef = value
     }
@@ -76,6 +83,10 @@ public class ResourceClassArgsBuilder internal constructor() {
 
     public suspend fun suitableNodes(`value`: NodeSelectorArgs?) {
         this.suitableNodes = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun suitableNodes(block: suspend NodeSelectorArgsBuilder.() -> Unit) {
+        this.suitableNodes = Output.of(NodeSelectorArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): ResourceClassArgs = ResourceClassArgs(

@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.resource.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorPatchArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorPatchArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 import com.belbetix.kubernetes.resource.v1alpha1.kotlin.inputs.ResourceClassParametersReferencePatchArgs
 
 @BelbetixTagMarker
@@ -54,6 +57,10 @@ public class ResourceClassPatchArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun parametersRef(`value`: Output<ResourceClassParametersReferencePatchArgs>) {
         this.parametersRef = value
     }
@@ -76,6 +83,10 @@ public class ResourceClassPatchArgsBuilder internal constructor() {
 
     public suspend fun suitableNodes(`value`: NodeSelectorPatchArgs?) {
         this.suitableNodes = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun suitableNodes(block: suspend NodeSelectorPatchArgsBuilder.() -> Unit) {
+        this.suitableNodes = Output.of(NodeSelectorPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): ResourceClassPatchArgs = ResourceClassPatchArgs(

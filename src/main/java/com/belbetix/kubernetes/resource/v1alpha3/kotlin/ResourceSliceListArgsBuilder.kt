@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.resource.v1alpha3.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgsBuilder
 import com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs.ResourceSliceArgs
 
 @BelbetixTagMarker
@@ -49,12 +51,20 @@ public class ResourceSliceListArgsBuilder internal constructor() {
         this.listMeta = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun listMeta(block: suspend ListMetaArgsBuilder.() -> Unit) {
+        this.listMeta = Output.of(ListMetaArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun metadata(`value`: Output<ListMetaArgs>) {
         this.metadata = value
     }
 
     public suspend fun metadata(`value`: ListMetaArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ListMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ListMetaArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): ResourceSliceListArgs = ResourceSliceListArgs(

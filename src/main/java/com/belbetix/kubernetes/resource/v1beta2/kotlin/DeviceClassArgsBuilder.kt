@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgsBuilder
 import com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs.DeviceClassSpecArgs
 
 @BelbetixTagMarker
@@ -37,6 +39,10 @@ public class DeviceClassArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun spec(`value`: Output<DeviceClassSpecArgs>) {

@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.resource.v1beta2.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 import com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs.DeviceClassSpecPatchArgs
+import com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs.DeviceClassSpecPatchArgsBuilder
 
 @BelbetixTagMarker
 public class DeviceClassPatchArgsBuilder internal constructor() {
@@ -39,12 +42,20 @@ public class DeviceClassPatchArgsBuilder internal constructor() {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun spec(`value`: Output<DeviceClassSpecPatchArgs>) {
         this.spec = value
     }
 
     public suspend fun spec(`value`: DeviceClassSpecPatchArgs?) {
         this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(block: suspend DeviceClassSpecPatchArgsBuilder.() -> Unit) {
+        this.spec = Output.of(DeviceClassSpecPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): DeviceClassPatchArgs = DeviceClassPatchArgs(

@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.scheduling.v1alpha1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 
 @BelbetixTagMarker
 public class PriorityClassPatchArgsBuilder internal constructor() {
@@ -58,6 +60,10 @@ public class PriorityClassPatchArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun preemptionPolicy(`value`: Output<String>) {

@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.storage.v1beta1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.TopologySelectorTermPatchArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.TopologySelectorTermPatchArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 
 @BelbetixTagMarker
 public class StorageClassPatchArgsBuilder internal constructor() {
@@ -43,6 +46,10 @@ public class StorageClassPatchArgsBuilder internal constructor() {
         this.allowedTopologies = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun allowedTopologies(vararg blocks: suspend TopologySelectorTermPatchArgsBuilder.() -> Unit) {
+        this.allowedTopologies = Output.of(blocks.map({ block -> TopologySelectorTermPatchArgsBuilder().applySuspend { block() }.build() }))
+    }
+
     public suspend fun apiVersion(`value`: Output<String>) {
         this.apiVersion = value
     }
@@ -65,6 +72,10 @@ public class StorageClassPatchArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ObjectMetaPatchArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ObjectMetaPatchArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ObjectMetaPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun mountOptions(`value`: Output<List<String>>) {

@@ -3,6 +3,14 @@ package com.belbetix.kubernetes.admissionregistration.v1.kotlin.inputs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-public class ServiceReferencePatchArgs : ConvertibleToJava<com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs> {
-    override fun toJava(): com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs = com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs.builder().build()
+public data class ServiceReferencePatchArgs(
+    public val name: Output<String>? = null,
+    public val namespace: Output<String>? = null,
+    public val port: Output<Int>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs =
+        com.belbetix.kubernetes.admissionregistration.v1.inputs.ServiceReferencePatchArgs.builder()
+            .name(name?.applyValue({ args0 -> args0 }))
+            .namespace(namespace?.applyValue({ args0 -> args0 }))
+            .port(port?.applyValue({ args0 -> args0 })).build()
 }

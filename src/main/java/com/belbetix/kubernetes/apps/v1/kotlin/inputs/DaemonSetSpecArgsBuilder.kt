@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.apps.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorArgs
 
 @BelbetixTagMarker
@@ -47,6 +49,10 @@ public class DaemonSetSpecArgsBuilder internal constructor() {
 
     public suspend fun template(`value`: PodTemplateSpecArgs?) {
         this.template = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun template(block: suspend PodTemplateSpecArgsBuilder.() -> Unit) {
+        this.template = Output.of(PodTemplateSpecArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun updateStrategy(`value`: Output<DaemonSetUpdateStrategyArgs>) {

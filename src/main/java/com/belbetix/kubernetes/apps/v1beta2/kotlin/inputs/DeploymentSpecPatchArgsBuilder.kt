@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.apps.v1beta2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecPatchArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.PodTemplateSpecPatchArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorPatchArgs
 
 @BelbetixTagMarker
@@ -85,6 +87,10 @@ public class DeploymentSpecPatchArgsBuilder internal constructor() {
 
     public suspend fun template(`value`: PodTemplateSpecPatchArgs?) {
         this.template = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun template(block: suspend PodTemplateSpecPatchArgsBuilder.() -> Unit) {
+        this.template = Output.of(PodTemplateSpecPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): DeploymentSpecPatchArgs = DeploymentSpecPatchArgs(

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.autoscaling.v2beta1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class HorizontalPodAutoscalerSpecArgsBuilder internal constructor() {
@@ -37,6 +38,10 @@ public class HorizontalPodAutoscalerSpecArgsBuilder internal constructor() {
 
     public suspend fun metrics(`value`: List<MetricSpecArgs>?) {
         this.metrics = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metrics(vararg blocks: suspend MetricSpecArgsBuilder.() -> Unit) {
+        this.metrics = Output.of(blocks.map({ block -> MetricSpecArgsBuilder().applySuspend { block() }.build() }))
     }
 
     public suspend fun minReplicas(`value`: Output<Int>) {

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.core.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class EnvFromSourceArgsBuilder internal constructor() {
@@ -33,6 +34,10 @@ public class EnvFromSourceArgsBuilder internal constructor() {
 
     public suspend fun secretRef(`value`: SecretEnvSourceArgs?) {
         this.secretRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun secretRef(block: suspend SecretEnvSourceArgsBuilder.() -> Unit) {
+        this.secretRef = Output.of(SecretEnvSourceArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): EnvFromSourceArgs = EnvFromSourceArgs(

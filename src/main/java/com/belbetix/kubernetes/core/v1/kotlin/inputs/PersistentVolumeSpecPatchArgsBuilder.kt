@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.core.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class PersistentVolumeSpecPatchArgsBuilder internal constructor() {
@@ -241,6 +242,10 @@ public class PersistentVolumeSpecPatchArgsBuilder internal constructor() {
 
     public suspend fun photonPersistentDisk(`value`: PhotonPersistentDiskVolumeSourcePatchArgs?) {
         this.photonPersistentDisk = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun photonPersistentDisk(block: suspend PhotonPersistentDiskVolumeSourcePatchArgsBuilder.() -> Unit) {
+        this.photonPersistentDisk = Output.of(PhotonPersistentDiskVolumeSourcePatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun portworxVolume(`value`: Output<PortworxVolumeSourcePatchArgs>) {

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.core.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class ScaleIOVolumeSourceArgsBuilder internal constructor() {
@@ -63,6 +64,10 @@ public class ScaleIOVolumeSourceArgsBuilder internal constructor() {
 
     public suspend fun secretRef(`value`: LocalObjectReferenceArgs?) {
         this.secretRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun secretRef(block: suspend LocalObjectReferenceArgsBuilder.() -> Unit) {
+        this.secretRef = Output.of(LocalObjectReferenceArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun sslEnabled(`value`: Output<Boolean>) {

@@ -3,7 +3,9 @@ package com.belbetix.kubernetes.discovery.v1beta1.kotlin.inputs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.ObjectReferenceArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.ObjectReferenceArgsBuilder
 
 @BelbetixTagMarker
 public class EndpointArgsBuilder internal constructor() {
@@ -77,6 +79,10 @@ public class EndpointArgsBuilder internal constructor() {
 
     public suspend fun targetRef(`value`: ObjectReferenceArgs?) {
         this.targetRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun targetRef(block: suspend ObjectReferenceArgsBuilder.() -> Unit) {
+        this.targetRef = Output.of(ObjectReferenceArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun zone(`value`: Output<String>) {

@@ -3,6 +3,12 @@ package com.belbetix.kubernetes.extensions.v1beta1.kotlin.inputs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-public class NetworkPolicyEgressRulePatchArgs : ConvertibleToJava<com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs> {
-    override fun toJava(): com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs = com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs.builder().build()
+public data class NetworkPolicyEgressRulePatchArgs(
+    public val ports: Output<List<NetworkPolicyPortPatchArgs>>? = null,
+    public val to: Output<List<NetworkPolicyPeerPatchArgs>>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs> {
+    override fun toJava(): com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs =
+        com.belbetix.kubernetes.extensions.v1beta1.inputs.NetworkPolicyEgressRulePatchArgs.builder()
+            .ports(ports?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) }))
+            .to(to?.applyValue({ args0 -> args0.map({ args0 -> args0.let({ args0 -> args0.toJava() }) }) })).build()
 }

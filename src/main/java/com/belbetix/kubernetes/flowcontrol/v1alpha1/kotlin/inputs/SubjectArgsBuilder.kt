@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1alpha1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class SubjectArgsBuilder internal constructor() {
@@ -43,6 +44,10 @@ public class SubjectArgsBuilder internal constructor() {
 
     public suspend fun user(`value`: UserSubjectArgs?) {
         this.user = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun user(block: suspend UserSubjectArgsBuilder.() -> Unit) {
+        this.user = Output.of(UserSubjectArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): SubjectArgs = SubjectArgs(

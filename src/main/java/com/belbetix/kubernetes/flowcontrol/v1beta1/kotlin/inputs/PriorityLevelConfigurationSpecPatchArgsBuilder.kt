@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class PriorityLevelConfigurationSpecPatchArgsBuilder internal constructor() {
@@ -25,6 +26,10 @@ public class PriorityLevelConfigurationSpecPatchArgsBuilder internal constructor
 
     public suspend fun limited(`value`: LimitedPriorityLevelConfigurationPatchArgs?) {
         this.limited = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun limited(block: suspend LimitedPriorityLevelConfigurationPatchArgsBuilder.() -> Unit) {
+        this.limited = Output.of(LimitedPriorityLevelConfigurationPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun type(`value`: Output<String>) {

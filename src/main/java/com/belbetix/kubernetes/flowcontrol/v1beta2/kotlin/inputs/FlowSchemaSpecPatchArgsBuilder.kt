@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class FlowSchemaSpecPatchArgsBuilder internal constructor() {
@@ -19,6 +20,10 @@ public class FlowSchemaSpecPatchArgsBuilder internal constructor() {
 
     public suspend fun distinguisherMethod(`value`: FlowDistinguisherMethodPatchArgs?) {
         this.distinguisherMethod = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun distinguisherMethod(block: suspend FlowDistinguisherMethodPatchArgsBuilder.() -> Unit) {
+        this.distinguisherMethod = Output.of(FlowDistinguisherMethodPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun matchingPrecedence(`value`: Output<Int>) {
@@ -43,6 +48,10 @@ public class FlowSchemaSpecPatchArgsBuilder internal constructor() {
 
     public suspend fun rules(`value`: List<PolicyRulesWithSubjectsPatchArgs>?) {
         this.rules = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun rules(vararg blocks: suspend PolicyRulesWithSubjectsPatchArgsBuilder.() -> Unit) {
+        this.rules = Output.of(blocks.map({ block -> PolicyRulesWithSubjectsPatchArgsBuilder().applySuspend { block() }.build() }))
     }
 
     internal fun build(): FlowSchemaSpecPatchArgs = FlowSchemaSpecPatchArgs(

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class SubjectArgsBuilder internal constructor() {
@@ -19,6 +20,10 @@ public class SubjectArgsBuilder internal constructor() {
 
     public suspend fun group(`value`: GroupSubjectArgs?) {
         this.group = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun group(block: suspend GroupSubjectArgsBuilder.() -> Unit) {
+        this.group = Output.of(GroupSubjectArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun kind(`value`: Output<String>) {
@@ -43,6 +48,10 @@ public class SubjectArgsBuilder internal constructor() {
 
     public suspend fun user(`value`: UserSubjectArgs?) {
         this.user = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun user(block: suspend UserSubjectArgsBuilder.() -> Unit) {
+        this.user = Output.of(UserSubjectArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): SubjectArgs = SubjectArgs(

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class FlowSchemaSpecArgsBuilder internal constructor() {
@@ -19,6 +20,10 @@ public class FlowSchemaSpecArgsBuilder internal constructor() {
 
     public suspend fun distinguisherMethod(`value`: FlowDistinguisherMethodArgs?) {
         this.distinguisherMethod = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun distinguisherMethod(block: suspend FlowDistinguisherMethodArgsBuilder.() -> Unit) {
+        this.distinguisherMethod = Output.of(FlowDistinguisherMethodArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun matchingPrecedence(`value`: Output<Int>) {

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class PolicyRulesWithSubjectsPatchArgsBuilder internal constructor() {
@@ -33,6 +34,10 @@ public class PolicyRulesWithSubjectsPatchArgsBuilder internal constructor() {
 
     public suspend fun subjects(`value`: List<SubjectPatchArgs>?) {
         this.subjects = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun subjects(vararg blocks: suspend SubjectPatchArgsBuilder.() -> Unit) {
+        this.subjects = Output.of(blocks.map({ block -> SubjectPatchArgsBuilder().applySuspend { block() }.build() }))
     }
 
     internal fun build(): PolicyRulesWithSubjectsPatchArgs = PolicyRulesWithSubjectsPatchArgs(

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.flowcontrol.v1beta3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class PriorityLevelConfigurationSpecPatchArgsBuilder internal constructor() {
@@ -19,12 +20,20 @@ public class PriorityLevelConfigurationSpecPatchArgsBuilder internal constructor
         this.exempt = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun exempt(block: suspend ExemptPriorityLevelConfigurationPatchArgsBuilder.() -> Unit) {
+        this.exempt = Output.of(ExemptPriorityLevelConfigurationPatchArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun limited(`value`: Output<LimitedPriorityLevelConfigurationPatchArgs>) {
         this.limited = value
     }
 
     public suspend fun limited(`value`: LimitedPriorityLevelConfigurationPatchArgs?) {
         this.limited = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun limited(block: suspend LimitedPriorityLevelConfigurationPatchArgsBuilder.() -> Unit) {
+        this.limited = Output.of(LimitedPriorityLevelConfigurationPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun type(`value`: Output<String>) {

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.meta.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class LabelSelectorPatchArgsBuilder internal constructor() {
@@ -15,6 +16,10 @@ public class LabelSelectorPatchArgsBuilder internal constructor() {
 
     public suspend fun matchExpressions(`value`: List<LabelSelectorRequirementPatchArgs>?) {
         this.matchExpressions = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun matchExpressions(vararg blocks: suspend LabelSelectorRequirementPatchArgsBuilder.() -> Unit) {
+        this.matchExpressions = Output.of(blocks.map({ block -> LabelSelectorRequirementPatchArgsBuilder().applySuspend { block() }.build() }))
     }
 
     public suspend fun matchLabels(`value`: Output<Map<String, String>>) {

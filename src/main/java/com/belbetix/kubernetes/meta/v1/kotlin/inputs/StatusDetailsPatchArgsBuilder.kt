@@ -1,5 +1,6 @@
 package com.belbetix.kubernetes.meta.v1.kotlin.inputs
 
+import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
 
 @BelbetixTagMarker

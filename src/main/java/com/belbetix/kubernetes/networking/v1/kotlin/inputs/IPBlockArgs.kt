@@ -3,6 +3,12 @@ package com.belbetix.kubernetes.networking.v1.kotlin.inputs
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-public class IPBlockArgs : ConvertibleToJava<com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs> {
-    override fun toJava(): com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs = com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs.builder().build()
+public data class IPBlockArgs(
+    public val cidr: Output<String>,
+    public val except: Output<List<String>>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs> {
+    override fun toJava(): com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs =
+        com.belbetix.kubernetes.networking.v1.inputs.IPBlockArgs.builder()
+            .cidr(cidr.applyValue({ args0 -> args0 }))
+            .except(except?.applyValue({ args0 -> args0.map({ args0 -> args0 }) })).build()
 }

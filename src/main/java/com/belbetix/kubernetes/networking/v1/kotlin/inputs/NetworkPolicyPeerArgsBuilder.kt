@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.networking.v1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.LabelSelectorArgsBuilder
 
 @BelbetixTagMarker
 public class NetworkPolicyPeerArgsBuilder internal constructor() {
@@ -28,12 +30,20 @@ public class NetworkPolicyPeerArgsBuilder internal constructor() {
         this.namespaceSelector = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun namespaceSelector(block: suspend LabelSelectorArgsBuilder.() -> Unit) {
+        this.namespaceSelector = Output.of(LabelSelectorArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun podSelector(`value`: Output<LabelSelectorArgs>) {
         this.podSelector = value
     }
 
     public suspend fun podSelector(`value`: LabelSelectorArgs?) {
         this.podSelector = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun podSelector(block: suspend LabelSelectorArgsBuilder.() -> Unit) {
+        this.podSelector = Output.of(LabelSelectorArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): NetworkPolicyPeerArgs = NetworkPolicyPeerArgs(

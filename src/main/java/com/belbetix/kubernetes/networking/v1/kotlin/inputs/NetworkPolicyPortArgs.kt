@@ -1,8 +1,15 @@
 package com.belbetix.kubernetes.networking.v1.kotlin.inputs
 
+import com.belbetix.core.Either
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
 
-public class NetworkPolicyPortArgs : ConvertibleToJava<com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs> {
-    override fun toJava(): com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs = com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs.builder().build()
+public data class NetworkPolicyPortArgs(
+    public val port: Output<Either<Int, String>>? = null,
+    public val protocol: Output<String>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs> {
+    override fun toJava(): com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs =
+        com.belbetix.kubernetes.networking.v1.inputs.NetworkPolicyPortArgs.builder()
+            .port(port?.applyValue({ args0 -> args0.transform({ args0 -> args0 }, { args0 -> args0 }) }))
+            .protocol(protocol?.applyValue({ args0 -> args0 })).build()
 }

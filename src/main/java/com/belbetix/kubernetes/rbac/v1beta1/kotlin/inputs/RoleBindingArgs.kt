@@ -2,7 +2,16 @@ package com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.ConvertibleToJava
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
 
-public class RoleBindingArgs : ConvertibleToJava<com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs> {
-    override fun toJava(): com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs = com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs.builder().build()
+public data class RoleBindingArgs(
+    public val apiVersion: Output<String>? = null,
+    public val kind: Output<String>? = null,
+    public val metadata: Output<ObjectMetaArgs>? = null,
+) : ConvertibleToJava<com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs> {
+    override fun toJava(): com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs =
+        com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleBindingArgs.builder()
+            .apiVersion(apiVersion?.applyValue({ args0 -> args0 }))
+            .kind(kind?.applyValue({ args0 -> args0 }))
+            .metadata(metadata?.applyValue({ args0 -> args0.let({ args0 -> args0.toJava() }) })).build()
 }

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1alpha2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class NamedResourcesAttributeArgsBuilder internal constructor() {
@@ -45,6 +46,10 @@ public class NamedResourcesAttributeArgsBuilder internal constructor() {
         this.intSlice = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun intSlice(block: suspend NamedResourcesIntSliceArgsBuilder.() -> Unit) {
+        this.intSlice = Output.of(NamedResourcesIntSliceArgsBuilder().applySuspend { block() }.build())
+    }
+
     public suspend fun name(`value`: Output<String>) {
         this.name = value
     }
@@ -75,6 +80,10 @@ public class NamedResourcesAttributeArgsBuilder internal constructor() {
 
     public suspend fun stringSlice(`value`: NamedResourcesStringSliceArgs?) {
         this.stringSlice = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun stringSlice(block: suspend NamedResourcesStringSliceArgsBuilder.() -> Unit) {
+        this.stringSlice = Output.of(NamedResourcesStringSliceArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun version(`value`: Output<String>) {

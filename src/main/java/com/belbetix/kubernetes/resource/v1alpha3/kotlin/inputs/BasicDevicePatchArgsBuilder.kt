@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorPatchArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorPatchArgsBuilder
 
 @BelbetixTagMarker
 public class BasicDevicePatchArgsBuilder internal constructor() {
@@ -52,6 +54,10 @@ public class BasicDevicePatchArgsBuilder internal constructor() {
         this.consumesCounters = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun consumesCounters(vararg blocks: suspend DeviceCounterConsumptionPatchArgsBuilder.() -> Unit) {
+        this.consumesCounters = Output.of(blocks.map({ block -> DeviceCounterConsumptionPatchArgsBuilder().applySuspend { block() }.build() }))
+    }
+
     public suspend fun nodeName(`value`: Output<String>) {
         this.nodeName = value
     }
@@ -66,6 +72,10 @@ public class BasicDevicePatchArgsBuilder internal constructor() {
 
     public suspend fun nodeSelector(`value`: NodeSelectorPatchArgs?) {
         this.nodeSelector = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun nodeSelector(block: suspend NodeSelectorPatchArgsBuilder.() -> Unit) {
+        this.nodeSelector = Output.of(NodeSelectorPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun taints(`value`: Output<List<DeviceTaintPatchArgs>>) {

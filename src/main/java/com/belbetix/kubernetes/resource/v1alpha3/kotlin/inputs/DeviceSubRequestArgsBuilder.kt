@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class DeviceSubRequestArgsBuilder internal constructor() {
@@ -55,6 +56,10 @@ public class DeviceSubRequestArgsBuilder internal constructor() {
 
     public suspend fun selectors(`value`: List<DeviceSelectorArgs>?) {
         this.selectors = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun selectors(vararg blocks: suspend DeviceSelectorArgsBuilder.() -> Unit) {
+        this.selectors = Output.of(blocks.map({ block -> DeviceSelectorArgsBuilder().applySuspend { block() }.build() }))
     }
 
     public suspend fun tolerations(`value`: Output<List<DeviceTolerationArgs>>) {

@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1alpha3.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class DeviceSubRequestPatchArgsBuilder internal constructor() {
@@ -55,6 +56,10 @@ public class DeviceSubRequestPatchArgsBuilder internal constructor() {
 
     public suspend fun selectors(`value`: List<DeviceSelectorPatchArgs>?) {
         this.selectors = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun selectors(vararg blocks: suspend DeviceSelectorPatchArgsBuilder.() -> Unit) {
+        this.selectors = Output.of(blocks.map({ block -> DeviceSelectorPatchArgsBuilder().applySuspend { block() }.build() }))
     }
 
     public suspend fun tolerations(`value`: Output<List<DeviceTolerationPatchArgs>>) {

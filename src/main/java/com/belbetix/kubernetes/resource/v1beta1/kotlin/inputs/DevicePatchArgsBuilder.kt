@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1beta1.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class DevicePatchArgsBuilder internal constructor() {
@@ -15,6 +16,10 @@ public class DevicePatchArgsBuilder internal constructor() {
 
     public suspend fun basic(`value`: BasicDevicePatchArgs?) {
         this.basic = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun basic(block: suspend BasicDevicePatchArgsBuilder.() -> Unit) {
+        this.basic = Output.of(BasicDevicePatchArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun name(`value`: Output<String>) {

@@ -2,7 +2,9 @@ package com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorArgs
+import com.belbetix.kubernetes.core.v1.kotlin.inputs.NodeSelectorArgsBuilder
 
 @BelbetixTagMarker
 public class DeviceArgsBuilder internal constructor() {
@@ -76,6 +78,10 @@ public class DeviceArgsBuilder internal constructor() {
 
     public suspend fun nodeSelector(`value`: NodeSelectorArgs?) {
         this.nodeSelector = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun nodeSelector(block: suspend NodeSelectorArgsBuilder.() -> Unit) {
+        this.nodeSelector = Output.of(NodeSelectorArgsBuilder().applySuspend { block() }.build())
     }
 
     public suspend fun taints(`value`: Output<List<DeviceTaintArgs>>) {

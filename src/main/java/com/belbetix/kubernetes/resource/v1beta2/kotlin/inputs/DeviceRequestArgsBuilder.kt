@@ -2,6 +2,7 @@ package com.belbetix.kubernetes.resource.v1beta2.kotlin.inputs
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 
 @BelbetixTagMarker
 public class DeviceRequestArgsBuilder internal constructor() {
@@ -25,6 +26,10 @@ public class DeviceRequestArgsBuilder internal constructor() {
 
     public suspend fun firstAvailable(`value`: List<DeviceSubRequestArgs>?) {
         this.firstAvailable = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun firstAvailable(vararg blocks: suspend DeviceSubRequestArgsBuilder.() -> Unit) {
+        this.firstAvailable = Output.of(blocks.map({ block -> DeviceSubRequestArgsBuilder().applySuspend { block() }.build() }))
     }
 
     public suspend fun name(`value`: Output<String>) {
