@@ -95,7 +95,7 @@ class ResourceV1beta2Test {
     }
 
     @Test
-    fun `resourceClaimTemplatePatch serves back its api version, kind, metadata and spec`() = runBlocking {
+    fun `resourceClaimTemplatePatch serves back its api version, kind, metadata and spec`() = runBlocking<Unit> {
         val patch = resourceClaimTemplatePatch("res-v1beta2-template-patch") {
             args {
                 apiVersion("resource.k8s.io/v1beta2")

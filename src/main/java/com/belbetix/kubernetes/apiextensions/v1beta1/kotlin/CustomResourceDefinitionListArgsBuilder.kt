@@ -2,8 +2,11 @@ package com.belbetix.kubernetes.apiextensions.v1beta1.kotlin
 
 import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixTagMarker
+import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.apiextensions.v1beta1.kotlin.inputs.CustomResourceDefinitionArgs
+import com.belbetix.kubernetes.apiextensions.v1beta1.kotlin.inputs.CustomResourceDefinitionArgsBuilder
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgs
+import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ListMetaArgsBuilder
 
 @BelbetixTagMarker
 public class CustomResourceDefinitionListArgsBuilder internal constructor() {
@@ -31,6 +34,10 @@ public class CustomResourceDefinitionListArgsBuilder internal constructor() {
         this.items = value?.let({ args0 -> Output.of(args0) })
     }
 
+    public suspend fun items(vararg blocks: suspend CustomResourceDefinitionArgsBuilder.() -> Unit) {
+        this.items = Output.of(blocks.map({ block -> CustomResourceDefinitionArgsBuilder().applySuspend { block() }.build() }))
+    }
+
     public suspend fun kind(`value`: Output<String>) {
         this.kind = value
     }
@@ -45,6 +52,10 @@ public class CustomResourceDefinitionListArgsBuilder internal constructor() {
 
     public suspend fun metadata(`value`: ListMetaArgs?) {
         this.metadata = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun metadata(block: suspend ListMetaArgsBuilder.() -> Unit) {
+        this.metadata = Output.of(ListMetaArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): CustomResourceDefinitionListArgs = CustomResourceDefinitionListArgs(

@@ -6,6 +6,7 @@ import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgs
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaPatchArgsBuilder
 import com.belbetix.kubernetes.networking.v1beta1.kotlin.inputs.IngressSpecPatchArgs
+import com.belbetix.kubernetes.networking.v1beta1.kotlin.inputs.IngressSpecPatchArgsBuilder
 
 @BelbetixTagMarker
 public class IngressPatchArgsBuilder internal constructor() {
@@ -51,6 +52,10 @@ public class IngressPatchArgsBuilder internal constructor() {
 
     public suspend fun spec(`value`: IngressSpecPatchArgs?) {
         this.spec = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun spec(block: suspend IngressSpecPatchArgsBuilder.() -> Unit) {
+        this.spec = Output.of(IngressSpecPatchArgsBuilder().applySuspend { block() }.build())
     }
 
     internal fun build(): IngressPatchArgs = IngressPatchArgs(
