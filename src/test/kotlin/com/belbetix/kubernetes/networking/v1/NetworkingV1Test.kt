@@ -5,6 +5,7 @@ import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
 import com.belbetix.kubernetes.networking.v1.kotlin.IPAddressPatchMapper
 import com.belbetix.kubernetes.networking.v1.kotlin.inputs.IPAddressArgs
 import com.belbetix.kubernetes.networking.v1.kotlin.inputs.IPAddressSpecArgs
+import com.belbetix.kubernetes.networking.v1.kotlin.inputs.NetworkPolicyIngressRulePatchArgs
 import com.belbetix.kubernetes.networking.v1.kotlin.ipAddressList
 import com.belbetix.kubernetes.networking.v1.kotlin.ipAddressPatch
 import com.belbetix.kubernetes.networking.v1.kotlin.networkPolicyPatch
@@ -68,13 +69,17 @@ class NetworkingV1Test {
                     name("deny-all")
                     namespace("shop")
                 }
-                spec { }
+                spec {
+                    podSelector { matchLabels(mapOf("app" to "web")) }
+                    ingress(listOf(NetworkPolicyIngressRulePatchArgs(), NetworkPolicyIngressRulePatchArgs()))
+                }
             }
         }
 
         assertEquals(NetworkPolicyPatch::class.java, recorded("net-v1-policy-patch").type)
+        val spec = mapOf("ingress" to listOf(emptyMap<String, Any>(), emptyMap()), "podSelector" to mapOf("matchLabels" to mapOf("app" to "web")))
         assertEquals(
-            mapOf("kind" to "NetworkPolicy", "metadata" to mapOf("name" to "deny-all", "namespace" to "shop"), "spec" to emptyMap<String, Any>()),
+            mapOf("kind" to "NetworkPolicy", "metadata" to mapOf("name" to "deny-all", "namespace" to "shop"), "spec" to spec),
             recorded("net-v1-policy-patch").state,
         )
     }
