@@ -3,7 +3,10 @@ package com.belbetix.kubernetes.rbac.v1beta1;
 
 import com.belbetix.core.Output;
 import com.belbetix.kubernetes.meta.v1.inputs.ObjectMetaArgs;
+import com.belbetix.kubernetes.rbac.v1beta1.inputs.RoleRefArgs;
+import com.belbetix.kubernetes.rbac.v1beta1.inputs.SubjectArgs;
 import com.belbetix.resources.ResourceArgs;
+import java.util.List;
 
 public final class RoleBindingArgs extends ResourceArgs {
     public static Builder builder() {
@@ -25,6 +28,14 @@ public final class RoleBindingArgs extends ResourceArgs {
 
         public Builder metadata(Output<ObjectMetaArgs> metadata) {
             return set("metadata", metadata);
+        }
+
+        public Builder roleRef(Output<RoleRefArgs> roleRef) {
+            return set("roleRef", roleRef);
+        }
+
+        public Builder subjects(Output<List<SubjectArgs>> subjects) {
+            return set("subjects", subjects);
         }
     }
 }

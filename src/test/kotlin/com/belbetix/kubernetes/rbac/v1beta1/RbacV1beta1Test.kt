@@ -4,9 +4,7 @@ import com.belbetix.core.Output
 import com.belbetix.kotlin.BelbetixNullFieldException
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.clusterRoleBindingPatch
-import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefArgsBuilder
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefPatchArgs
-import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectArgsBuilder
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectPatchArgs
 import com.belbetix.kubernetes.rbac.v1beta1.kotlin.roleBinding
 import com.belbetix.resources.Engine
@@ -42,30 +40,62 @@ class RbacV1beta1Test {
     }
 
     @Test
-    fun `roleBinding records its metadata`() = runBlocking {
+    fun `roleBinding records its metadata, role reference and subjects`() = runBlocking {
         roleBinding("rbac-v1beta1-binding") {
             args {
                 kind("RoleBinding")
                 metadata(ObjectMetaArgs(name = Output.of("read-pods"), namespace = Output.of("shop")))
+                roleRef {
+                    setApiGroup("rbac.authorization.k8s.io")
+                    setKind("Role")
+                    setName("pod-reader")
+                }
+                subjects(
+                    {
+                        setKind("User")
+                        setName("alice")
+                    },
+                    {
+                        setKind("ServiceAccount")
+                        setName("bot")
+                        setNamespace("ci")
+                    },
+                )
             }
         }
 
         assertEquals(RoleBinding::class.java, recorded("rbac-v1beta1-binding").type)
         assertEquals(
-            mapOf("kind" to "RoleBinding", "metadata" to mapOf("name" to "read-pods", "namespace" to "shop")),
+            mapOf(
+                "kind" to "RoleBinding",
+                "metadata" to mapOf("name" to "read-pods", "namespace" to "shop"),
+                "roleRef" to mapOf("apiGroup" to "rbac.authorization.k8s.io", "kind" to "Role", "name" to "pod-reader"),
+                "subjects" to listOf(
+                    mapOf("kind" to "User", "name" to "alice"),
+                    mapOf("kind" to "ServiceAccount", "name" to "bot", "namespace" to "ci"),
+                ),
+            ),
             recorded("rbac-v1beta1-binding").state,
         )
     }
 
     @Test
     fun `a role reference or subject left without a required field names it`() = runBlocking {
-        val roleRef = RoleRefArgsBuilder()
-        roleRef.setApiGroup("rbac.authorization.k8s.io")
-        roleRef.setKind("Role")
-        val subject = SubjectArgsBuilder()
-        subject.setName("alice")
+        val noName = assertFailsWith<BelbetixNullFieldException> {
+            roleBinding("rbac-v1beta1-binding-no-name") {
+                args {
+                    roleRef {
+                        setApiGroup("rbac.authorization.k8s.io")
+                        setKind("Role")
+                    }
+                }
+            }
+        }
+        val noKind = assertFailsWith<BelbetixNullFieldException> {
+            roleBinding("rbac-v1beta1-binding-no-kind") { args { subjects({ setName("alice") }) } }
+        }
 
-        assertTrue("'name'" in assertFailsWith<BelbetixNullFieldException> { roleRef.build() }.message!!)
-        assertTrue("'kind'" in assertFailsWith<BelbetixNullFieldException> { subject.build() }.message!!)
+        assertTrue("'name'" in noName.message!!)
+        assertTrue("'kind'" in noKind.message!!)
     }
 }

@@ -5,6 +5,10 @@ import com.belbetix.kotlin.BelbetixTagMarker
 import com.belbetix.kotlin.applySuspend
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgs
 import com.belbetix.kubernetes.meta.v1.kotlin.inputs.ObjectMetaArgsBuilder
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefArgs
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.RoleRefArgsBuilder
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectArgs
+import com.belbetix.kubernetes.rbac.v1beta1.kotlin.inputs.SubjectArgsBuilder
 
 @BelbetixTagMarker
 public class RoleBindingArgsBuilder internal constructor() {
@@ -13,6 +17,10 @@ public class RoleBindingArgsBuilder internal constructor() {
     private var kind: Output<String>? = null
 
     private var metadata: Output<ObjectMetaArgs>? = null
+
+    private var roleRef: Output<RoleRefArgs>? = null
+
+    private var subjects: Output<List<SubjectArgs>>? = null
 
     public suspend fun apiVersion(`value`: Output<String>) {
         this.apiVersion = value
@@ -42,9 +50,35 @@ public class RoleBindingArgsBuilder internal constructor() {
         this.metadata = Output.of(ObjectMetaArgsBuilder().applySuspend { block() }.build())
     }
 
+    public suspend fun roleRef(`value`: Output<RoleRefArgs>) {
+        this.roleRef = value
+    }
+
+    public suspend fun roleRef(`value`: RoleRefArgs?) {
+        this.roleRef = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun roleRef(block: suspend RoleRefArgsBuilder.() -> Unit) {
+        this.roleRef = Output.of(RoleRefArgsBuilder().applySuspend { block() }.build())
+    }
+
+    public suspend fun subjects(`value`: Output<List<SubjectArgs>>) {
+        this.subjects = value
+    }
+
+    public suspend fun subjects(`value`: List<SubjectArgs>?) {
+        this.subjects = value?.let({ args0 -> Output.of(args0) })
+    }
+
+    public suspend fun subjects(vararg blocks: suspend SubjectArgsBuilder.() -> Unit) {
+        this.subjects = Output.of(blocks.map({ block -> SubjectArgsBuilder().applySuspend { block() }.build() }))
+    }
+
     internal fun build(): RoleBindingArgs = RoleBindingArgs(
         apiVersion = apiVersion,
         kind = kind,
         metadata = metadata,
+        roleRef = roleRef,
+        subjects = subjects,
     )
 }
